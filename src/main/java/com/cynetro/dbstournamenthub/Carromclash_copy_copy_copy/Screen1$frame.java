@@ -40,75 +40,75 @@ public class Screen1$frame extends ModuleBody {
         this.$main.$define();
         return Values.empty;
       case 24:
-        return Screen1.lambda3();
+        return Screen1.fetchSettings();
       case 25:
-        return Screen1.lambda5();
+        return Screen1.fetchSettingsProcedure();
       case 26:
-        return Screen1.lambda4();
+        return Screen1.fetchSettingsProcedureReference();
       case 27:
-        return Screen1.lambda6();
+        return Screen1.showAd();
       case 28:
-        return Screen1.lambda8();
+        return Screen1.showAdProcedure();
       case 29:
-        return Screen1.lambda7();
+        return Screen1.showAdProcedureReference();
       case 30:
-        return Screen1.lambda9();
+        return Screen1.setFormProperties();
       case 31:
         return this.$main.Screen1$Initialize();
       case 32:
         return this.$main.Screen1$BackPressed();
       case 33:
-        return Screen1.lambda10();
+        return Screen1.splashArrangementSetup();
       case 34:
-        return Screen1.lambda11();
+        return Screen1.splashArrangementSetupProcedure();
       case 35:
-        return Screen1.lambda12();
+        return Screen1.webViewerSetup();
       case 36:
-        return Screen1.lambda13();
+        return Screen1.webViewerSetupProcedure();
       case 40:
-        return Screen1.lambda14();
+        return Screen1.initBannerAd();
       case 41:
-        return Screen1.lambda15();
+        return Screen1.initBannerAdRepeat();
       case 42:
-        return Screen1.lambda16();
+        return Screen1.initBanner();
       case 43:
-        return Screen1.lambda17();
+        return Screen1.initBannerRepeat();
       case 44:
-        return Screen1.lambda18();
+        return Screen1.initMenu();
       case 45:
-        return Screen1.lambda19();
+        return Screen1.initMenuRepeat();
       case 46:
-        return Screen1.lambda20();
+        return Screen1.initTimer();
       case 47:
-        return Screen1.lambda21();
+        return Screen1.initTimerRepeat();
       case 48:
-        return Screen1.lambda22();
+        return Screen1.initButton();
       case 49:
-        return Screen1.lambda23();
+        return Screen1.initButtonRepeat();
       case 50:
-        return Screen1.lambda24();
+        return Screen1.initLoadingLabel();
       case 51:
-        return Screen1.lambda25();
+        return Screen1.initLoadingLabelRepeat();
       case 52:
-        return Screen1.lambda26();
+        return Screen1.initPhaseLabel();
       case 53:
-        return Screen1.lambda27();
+        return Screen1.initPhaseLabelRepeat();
       case 54:
-        return Screen1.lambda28();
+        return Screen1.initProgressLabel();
       case 55:
-        return Screen1.lambda29();
+        return Screen1.initProgressLabelRepeat();
       case 56:
-        return Screen1.lambda30();
+        return Screen1.initRewardTimer();
       case 57:
-        return Screen1.lambda31();
+        return Screen1.initRewardTimerRepeat();
       case 58:
-        return Screen1.lambda32();
+        return Screen1.initConsoleLabel();
       case 59:
-        return Screen1.lambda33();
+        return Screen1.initConsoleLabelRepeat();
       case 60:
-        return Screen1.lambda34();
+        return Screen1.initRewardCount();
       case 61:
-        return Screen1.lambda35();
+        return Screen1.initRewardCountRepeat();
       case 64:
         return this.$main.Admob_Rewarded1$AdDisplayed();
       case 65:
@@ -116,9 +116,9 @@ public class Screen1$frame extends ModuleBody {
       case 66:
         return this.$main.Network_Tools1$NetworkConnected();
       case 67:
-        return Screen1.lambda36();
+        return Screen1.initNotifier();
       case 68:
-        return Screen1.lambda37();
+        return Screen1.initNotifierRepeat();
       case 70:
         return Screen1.lambda38();
       case 71:
@@ -128,13 +128,13 @@ public class Screen1$frame extends ModuleBody {
       case 74:
         return Screen1.lambda41();
       case 75:
-        return Screen1$frame0.lambda43();
+        return Screen1$frame0.isHttpsUrl();
       case 76:
-        return Screen1$frame0.lambda45();
+        return Screen1$frame0.adTypeIsUnity();
       case 77:
-        return Screen1$frame0.lambda46();
+        return Screen1$frame0.adTypeIsAdmob();
       case 78:
-        return Screen1$frame0.lambda44();
+        return Screen1$frame0.processAdTypeChecks();
       case 80:
         return Screen1.lambda47();
       case 81:
@@ -160,31 +160,31 @@ public class Screen1$frame extends ModuleBody {
       case 95:
         return Screen1.lambda56();
       case 99:
-        return Screen1.lambda57();
+        return Screen1.resetInterstitialA();
       case 100:
-        return Screen1.lambda58();
+        return Screen1.resetInterstitialB();
       case 101:
-        return Screen1.lambda59();
+        return Screen1.resetBannerA();
       case 102:
-        return Screen1.lambda60();
+        return Screen1.resetBannerB();
       case 103:
-        return Screen1.lambda61();
+        return Screen1.setCounterA();
       case 104:
-        return Screen1.lambda62();
+        return Screen1.setCounterB();
       case 105:
         return this.$main.Clock4$Timer();
       case 107:
-        return Screen1.lambda63();
+        return Screen1.counterIsOne();
       case 108:
-        return Screen1.lambda64();
+        return Screen1.isBackPress();
       case 110:
-        return Screen1.lambda65();
+        return Screen1.configureUnityA();
       case 111:
-        return Screen1.lambda66();
+        return Screen1.configureUnityB();
       case 113:
-        return Screen1.lambda67();
+        return Screen1.resetRewardA();
       case 114:
-        return Screen1.lambda68();
+        return Screen1.resetRewardB();
       default:
         return super.apply0(moduleMethod);
     }

@@ -1,0 +1,15 @@
+// Stand-in for Kawa 1.x: gnu.mapping.Symbol, a named symbol.
+package gnu.mapping;
+
+public class Symbol {
+    final String name;
+
+    protected Symbol(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Kawa 1.x: gnu.math.IntNum, an exact integer (every value this app uses fits in a long).
+package gnu.math;
+
+public class IntNum extends Number {
+    private final long value;
+
+    private IntNum(long value) {
+        this.value = value;
+    }
+
+    public static IntNum make(int value) {
+        return new IntNum(value);
+    }
+
+    // The words are 32-bit pieces of a two's-complement number, lowest first.
+    public static IntNum make(int[] words) {
+        return new IntNum(words.length == 1 ? words[0] : ((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL));
+    }
+
+    @Override
+    public int intValue() {
+        return (int) value;
+    }
+
+    @Override
+    public long longValue() {
+        return value;
+    }
+
+    @Override
+    public float floatValue() {
+        return value;
+    }
+
+    @Override
+    public double doubleValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntNum && ((IntNum) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Long.toString(value);
+    }
+}
