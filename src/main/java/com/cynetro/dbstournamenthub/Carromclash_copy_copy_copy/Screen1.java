@@ -2248,8 +2248,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Returns the procedure object registered for fetchSettingsProcedure, or null if it has not
-	 * been assigned.
+	 * Returns the procedure object registered for fetchSettingsProcedure, which the constructor sets.
 	 */
 	static Procedure fetchSettingsProcedureReference() {
 		return fetchSettingsProcedureMethod;
@@ -2324,8 +2323,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Returns the procedure object registered for showAdProcedure, or null if it has not been
-	 * assigned.
+	 * Returns the procedure object registered for showAdProcedure, which the constructor sets.
 	 */
 	static Procedure showAdProcedureReference() {
 		return showAdProcedureMethod;
@@ -3071,8 +3069,8 @@ public class Screen1 extends Form implements Runnable {
   static Object initNotifierRepeat() throws Throwable { return runtime.setAndCoerceProperty$Ex( Screen1.notifierComponent, Screen1.widthProperty, Screen1.notifierWidth, Screen1.numberType); }
     public static Screen1 Screen1;
     /**
-     * The three procedures below start unset and are used only through these fields, so they must
-     * be assigned before $define runs or the timer and the or-test get null.
+     * The three procedures below are used only through these fields; the constructor sets them,
+     * before $define runs, so that $define and the or-test get them.
      */
     static ModuleMethod initialProcedure = null;
     static ModuleMethod counterIsOneTest = null;

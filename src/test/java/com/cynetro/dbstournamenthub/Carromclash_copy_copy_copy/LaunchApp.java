@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import airtable.AirtableServer;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -58,10 +57,6 @@ public class LaunchApp {
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
                 if (dialog.isShowing()) {
                     System.out.println("== dialog ==");
-                    if (dialog instanceof AlertDialog) {
-                        System.out.println("title: " + shadowOf((AlertDialog) dialog).getTitle());
-                        System.out.println("message: " + shadowOf((AlertDialog) dialog).getMessage());
-                    }
                     print(dialog.getWindow().getDecorView(), "");
                 }
             }
@@ -81,10 +76,10 @@ public class LaunchApp {
         return null;
     }
 
-    // The views, each with what it shows; a hidden view is marked, a hidden layout left out.
+    // The views, each with what it shows; hidden texts and web views are marked, other hidden views left out.
     private static void print(View view, String indent) {
         boolean hidden = view.getVisibility() != View.VISIBLE;
-        if (hidden && view instanceof ViewGroup && !(view instanceof WebView)) {
+        if (hidden && !(view instanceof TextView || view instanceof WebView)) {
             return;
         }
         String shows = view instanceof Button ? " button \"" + ((Button) view).getText() + "\""
