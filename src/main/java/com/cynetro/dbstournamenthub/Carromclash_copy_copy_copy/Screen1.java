@@ -2061,6 +2061,7 @@ public class Screen1 extends Form implements Runnable {
     // in place.
     runtime.initRuntime();
   }
+
 	/*
 	 * Event handlers, ad display procedures and property setup routines of Screen1.
 	 */
@@ -3556,6 +3557,7 @@ public class Screen1 extends Form implements Runnable {
             throw rethrow$(th);
         }
     }
+
     /**
      * Form whose handlers are ModuleMethod objects bound to one frame. Each carries a selector number
      * that the frame uses to pick which body to run, so selectors must stay unique.

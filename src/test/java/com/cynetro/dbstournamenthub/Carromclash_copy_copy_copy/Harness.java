@@ -30,6 +30,11 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 final class Harness {
     static final String REVIEW_LINK = "https://store.example.com/carromclash";
 
+    static {
+        // No Airtable until a test starts one: nothing leaves this machine.
+        System.setProperty("airtable.url", "http://127.0.0.1:1");
+    }
+
     private Harness() {
     }
 

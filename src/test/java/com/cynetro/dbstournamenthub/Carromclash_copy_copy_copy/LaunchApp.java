@@ -47,7 +47,7 @@ public class LaunchApp {
             Activity activity = Robolectric.buildActivity(screen, launcher).setup().get();
             for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
                 shadowOf(Looper.getMainLooper()).idle();
-                WebView game = find(activity.getWindow().getDecorView(), WebView.class);
+                WebView game = Harness.find(activity.getWindow().getDecorView(), WebView.class);
                 if (game != null && shadowOf(game).getLastLoadedUrl() != null) {
                     break;
                 }
@@ -61,19 +61,6 @@ public class LaunchApp {
                 }
             }
         }
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     // The views, each with what it shows; hidden texts and web views are marked, other hidden views left out.
