@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J4: the game page loads, shows its progress, alerts once on the first boot and is revealed after console.groupEnd. */
+/** J4 and J6's ad ahead: the game page loads, shows its progress, alerts once on the first boot, loads an ad and is
+ * revealed after console.groupEnd. */
 @RunWith(RobolectricTestRunner.class)
 public class GamePageTest {
     @Test
@@ -33,7 +34,10 @@ public class GamePageTest {
             page.getWebChromeClient().onProgressChanged(web, 42);
             assertEquals("42%  Loaded", screen.Label2.Text());
 
+            // The loaded page brings an AdMob ad ahead, in place of the one shown here.
+            screen.Admob_Rewarded1.ShowAd();
             page.getWebViewClient().onPageFinished(web, "https://game.example.com/");
+            assertTrue(screen.Admob_Rewarded1.IsAdLoaded());
             AlertDialog firstBoot = ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(Harness.texts(firstBoot).contains("Alert!"));
             assertEquals("afterfirstboot", screen.getTitle().toString());
