@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,9 +35,6 @@ public class LaunchApp {
                 Paths.get(System.getProperty("airtable.table", "stubs/airtable/IndiviGs.json")))) {
             System.setProperty("airtable.url", airtable.url());
             android.content.Context context = RuntimeEnvironment.getApplication();
-            // Installing grants the permissions the manifest asks for.
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                    context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
             // Installing grants the permissions the manifest asks for.
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                     context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
