@@ -639,9 +639,9 @@ public class Screen1$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       }
-      // Selector 3 is rejected unless its argument is a Screen1, using the same argument-1
-      // bad-type code.
-      if (!(value1 instanceof Screen1)) {
+      // Selector 3 is rejected unless its argument is the saved-state Bundle, or null as on a first
+      // start, matching the cast in apply1; it uses the same argument-1 bad-type code.
+      if (value1 != null && !(value1 instanceof Bundle)) {
         return -786431;
       }
       callContext.value1 = value1;
@@ -744,8 +744,7 @@ public class Screen1$frame extends ModuleBody {
         this.$main.androidLogForm(value1);
         return Values.empty;
       }
-      // Selector 3 expects an Android Bundle here. This differs from match1, which tests Screen1
-      // for this selector.
+      // Selector 3 expects an Android Bundle here, as match1 tests for this selector.
       Screen1 screen = this.$main;
       Bundle bundle;
       try {

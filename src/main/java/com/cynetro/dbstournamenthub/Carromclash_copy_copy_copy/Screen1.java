@@ -3489,7 +3489,7 @@ public class Screen1 extends Form implements Runnable {
             }
             try {
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
-                // initialProcedure is added after the lists are read, so it is the first global
+                // initialProcedure is added after the lists are read, so it is the last global
                 // once the list is reversed.
                 addToGlobalVars(initialGlobalVar, initialProcedure);
                 Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
+import gnu.mapping.CallContext;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,5 +74,9 @@ public class LaunchTest {
         assertFalse(screen.Label1.Visible());
         assertTrue(screen.Label2.Visible());
         assertFalse(screen.Ad_Status.Visible());
+
+        // The frame takes onCreate's saved state, a Bundle or none, for the call that apply1 makes.
+        assertEquals(0, new Screen1$frame().match1(screen.onCreate, new Bundle(), CallContext.getInstance()));
+        assertEquals(0, new Screen1$frame().match1(screen.onCreate, null, CallContext.getInstance()));
     }
 }
