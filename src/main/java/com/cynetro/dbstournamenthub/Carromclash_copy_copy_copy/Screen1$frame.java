@@ -58,9 +58,9 @@ public class Screen1$frame extends ModuleBody {
       case 32:
         return this.$main.Screen1$BackPressed();
       case 33:
-        return Screen1.splashArrangementSetup();
+        return Screen1.splashImageSetup();
       case 34:
-        return Screen1.splashArrangementSetupProcedure();
+        return Screen1.splashImageSetupProcedure();
       case 35:
         return Screen1.webViewerSetup();
       case 36:

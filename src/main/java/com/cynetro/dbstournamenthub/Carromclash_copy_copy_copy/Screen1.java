@@ -1180,14 +1180,14 @@ public class Screen1 extends Form implements Runnable {
             versionCodeValue = Lit90;
             versionCodeProperty = Lit89;
             titleVisibleProperty = Lit88;
-            splashTimeValue = Lit87;
-            splashTimeProperty = Lit86;
+            statusBarColorValue = Lit87;
+            statusBarColorProperty = Lit86;
             splashImageProperty = Lit85;
             sizingProperty = Lit84;
-            showProgressProperty = Lit83;
-            showStatusBarProperty = Lit82;
+            showOptionsMenuProperty = Lit83;
+            showNavigationBarProperty = Lit82;
             showListsAsJsonProperty = Lit81;
-            scrollableProperty = Lit80;
+            showAboutInMenuProperty = Lit80;
             screenOrientationProperty = Lit79;
             primaryColorDarkValue = Lit78;
             primaryColorDarkProperty = Lit77;
@@ -1195,7 +1195,7 @@ public class Screen1 extends Form implements Runnable {
             primaryColorProperty = Lit75;
             packageNameProperty = Lit74;
             iconProperty = Lit73;
-            fullScreenProperty = Lit72;
+            highQualityImagesProperty = Lit72;
             backgroundImageProperty = Lit71;
             backgroundColorValue = Lit69;
             backgroundColorProperty = Lit68;
@@ -1222,12 +1222,12 @@ public class Screen1 extends Form implements Runnable {
             unityAdTypeLookupTypes = Lit46;
             admobLoadTypes = Lit45;
             admobReloadIdLookupTypes = Lit44;
-            loadAdMethod = Lit43;
+            loadAndShowAdMethod = Lit43;
             showAdMethod = Lit42;
             isLoadedMethod = Lit41;
             admobPrepareTypes = Lit40;
             admobIdLookupTypes = Lit39;
-            admobInterstitial = Lit38;
+            admobRewardedAd = Lit38;
             admobCounterCompareTypes = Lit37;
             admobContainsTypes = Lit36;
             adTypeLookupTypes = Lit35;
@@ -1258,14 +1258,14 @@ public class Screen1 extends Form implements Runnable {
             unityRewardedType = Lit4;
             componentVariable = Lit3;
             screen1Symbol = Lit0;
-            splashArrangement = Lit118;
+            splashImage = Lit118;
             heightProperty = Lit119;
             fillParent = Lit120;
             gameWebViewer = Lit128;
             followLinksProperty = Lit129;
-            enableJavaScriptProperty = Lit130;
-            ignoreSslErrorsProperty = Lit131;
-            usesLocationProperty = Lit132;
+            ignoreSslErrorsProperty = Lit130;
+            visibleProperty = Lit131;
+            zoomEnabledProperty = Lit132;
             notifierWidth = Lit237;
             refreshMethod = Lit233;
             interstitialLoadPos = Lit232;
@@ -1324,7 +1324,6 @@ public class Screen1 extends Form implements Runnable {
             firstBootAlertPos = Lit136;
             showAlertWithButtonMethod = Lit135;
             firstBootCheckPos = Lit134;
-            visibleProperty = Lit131;
             webViewComponent = Lit128;
             topProperty = Lit125;
             bannerHeight = Lit120;
@@ -1335,7 +1334,6 @@ public class Screen1 extends Form implements Runnable {
             notifierComponent = Lit94;
             widthProperty = Lit68;
             unityAdComponent = Lit48;
-            showRewardedAdMethod = Lit43;
             admobAdComponent = Lit38;
             adConfigStore = Lit33;
             bootStateKey = Lit28;
@@ -2100,14 +2098,14 @@ public class Screen1 extends Form implements Runnable {
 	static final IntNum versionCodeValue;
 	static final SimpleSymbol versionCodeProperty;
 	static final SimpleSymbol titleVisibleProperty;
-	static final IntNum splashTimeValue;
-	static final SimpleSymbol splashTimeProperty;
+	static final IntNum statusBarColorValue;
+	static final SimpleSymbol statusBarColorProperty;
 	static final SimpleSymbol splashImageProperty;
 	static final SimpleSymbol sizingProperty;
-	static final SimpleSymbol showProgressProperty;
-	static final SimpleSymbol showStatusBarProperty;
+	static final SimpleSymbol showOptionsMenuProperty;
+	static final SimpleSymbol showNavigationBarProperty;
 	static final SimpleSymbol showListsAsJsonProperty;
-	static final SimpleSymbol scrollableProperty;
+	static final SimpleSymbol showAboutInMenuProperty;
 	static final SimpleSymbol screenOrientationProperty;
 	static final IntNum primaryColorDarkValue;
 	static final SimpleSymbol primaryColorDarkProperty;
@@ -2115,7 +2113,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol primaryColorProperty;
 	static final SimpleSymbol packageNameProperty;
 	static final SimpleSymbol iconProperty;
-	static final SimpleSymbol fullScreenProperty;
+	static final SimpleSymbol highQualityImagesProperty;
 	static final SimpleSymbol backgroundImageProperty;
 	static final IntNum backgroundColorValue;
 	static final SimpleSymbol backgroundColorProperty;
@@ -2142,12 +2140,12 @@ public class Screen1 extends Form implements Runnable {
 	static final PairWithPosition unityAdTypeLookupTypes;
 	static final PairWithPosition admobLoadTypes;
 	static final PairWithPosition admobReloadIdLookupTypes;
-	static final SimpleSymbol loadAdMethod;
+	static final SimpleSymbol loadAndShowAdMethod;
 	static final SimpleSymbol showAdMethod;
 	static final SimpleSymbol isLoadedMethod;
 	static final PairWithPosition admobPrepareTypes;
 	static final PairWithPosition admobIdLookupTypes;
-	static final SimpleSymbol admobInterstitial;
+	static final SimpleSymbol admobRewardedAd;
 	static final PairWithPosition admobCounterCompareTypes;
 	static final PairWithPosition admobContainsTypes;
 	static final PairWithPosition adTypeLookupTypes;
@@ -2178,13 +2176,13 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol unityRewardedType;
 	static final SimpleSymbol componentVariable;
 	static final SimpleSymbol screen1Symbol;
-	static final SimpleSymbol splashArrangement;
+	static final SimpleSymbol splashImage;
 	static final IntNum fillParent;
 	static final SimpleSymbol gameWebViewer;
 	static final SimpleSymbol followLinksProperty;
-	static final SimpleSymbol enableJavaScriptProperty;
 	static final SimpleSymbol ignoreSslErrorsProperty;
-	static final SimpleSymbol usesLocationProperty;
+	static final SimpleSymbol visibleProperty;
+	static final SimpleSymbol zoomEnabledProperty;
 
 	/**
 	 * Runs when a Unity rewarded ad finishes; it prepares the next ad so one is ready for the
@@ -2282,21 +2280,20 @@ public class Screen1 extends Form implements Runnable {
 			// Admob branch does nothing and falls through to Values.empty.
 			if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(adCounter, textProperty), lowerBound), admobCounterCompareTypes,
 					">=") != Boolean.FALSE) {
-				// The interstitial is prepared with the stored ad id before checking whether it is
+				// The rewarded ad is loaded with the stored ad id before checking whether it is
 				// loaded.
-				runtime.callComponentMethod(admobInterstitial, prepareAdMethod,
+				runtime.callComponentMethod(admobRewardedAd, prepareAdMethod,
 						LList.list1(runtime.callComponentMethod(localDb, getValueMethod,
 						LList.list2("AdId", "YOUR_ADMOB_AD_UNIT_ID"), admobIdLookupTypes)), admobPrepareTypes);
-				// If no ad is loaded yet, a load is requested instead of a show, so the ad appears
-				// only on a later call.
-				if (runtime.callComponentMethod(admobInterstitial, isLoadedMethod, LList.Empty, LList.Empty) == Boolean.FALSE) {
-					target = admobInterstitial;
-					method = loadAdMethod;
+				// If no ad is loaded yet, it is loaded and shown at once with the stored ad id.
+				if (runtime.callComponentMethod(admobRewardedAd, isLoadedMethod, LList.Empty, LList.Empty) == Boolean.FALSE) {
+					target = admobRewardedAd;
+					method = loadAndShowAdMethod;
 					args = LList.list1(runtime.callComponentMethod(localDb, getValueMethod,
 							LList.list2("AdId", "YOUR_ADMOB_AD_UNIT_ID"), admobReloadIdLookupTypes));
 					argTypes = admobLoadTypes;
 				} else {
-					target = admobInterstitial;
+					target = admobRewardedAd;
 					method = showAdMethod;
 					args = LList.Empty;
 					argTypes = LList.Empty;
@@ -2344,17 +2341,17 @@ public class Screen1 extends Form implements Runnable {
 				admobContainsProcTypes, "string contains") != Boolean.FALSE) {
 			if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(adCounter, textProperty), lowerBound), admobCounterCompareProcTypes,
 					">=") != Boolean.FALSE) {
-				runtime.callComponentMethod(admobInterstitial, prepareAdMethod,
+				runtime.callComponentMethod(admobRewardedAd, prepareAdMethod,
 						LList.list1(runtime.callComponentMethod(localDb, getValueMethod,
 						LList.list2("AdId", "YOUR_ADMOB_AD_UNIT_ID"), admobIdLookupProcTypes)), admobPrepareProcTypes);
-				if (runtime.callComponentMethod(admobInterstitial, isLoadedMethod, LList.Empty, LList.Empty) == Boolean.FALSE) {
-					target = admobInterstitial;
-					method = loadAdMethod;
+				if (runtime.callComponentMethod(admobRewardedAd, isLoadedMethod, LList.Empty, LList.Empty) == Boolean.FALSE) {
+					target = admobRewardedAd;
+					method = loadAndShowAdMethod;
 					args = LList.list1(runtime.callComponentMethod(localDb, getValueMethod,
 							LList.list2("AdId", "YOUR_ADMOB_AD_UNIT_ID"), admobReloadIdLookupProcTypes));
 					argTypes = admobLoadProcTypes;
 				} else {
-					target = admobInterstitial;
+					target = admobRewardedAd;
 					method = showAdMethod;
 					args = LList.Empty;
 					argTypes = LList.Empty;
@@ -2386,20 +2383,20 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameProperty, "Carrom Clash", textType);
 		runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorProperty, backgroundColorValue, numberType);
 		runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundImageProperty, "carromIcom.jpg", textType);
-		runtime.setAndCoerceProperty$Ex(screen1Symbol, fullScreenProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(screen1Symbol, highQualityImagesProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(screen1Symbol, iconProperty, "carromIcom.jpg", textType);
 		runtime.setAndCoerceProperty$Ex(screen1Symbol, packageNameProperty, "co.example.carromclash", textType);
 		runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorProperty, primaryColorValue, numberType);
 		runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
 		runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationProperty, "portrait", textType);
-		runtime.setAndCoerceProperty$Ex(screen1Symbol, scrollableProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(screen1Symbol, showAboutInMenuProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(screen1Symbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(screen1Symbol, showStatusBarProperty, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(screen1Symbol, showProgressProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(screen1Symbol, showNavigationBarProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(screen1Symbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(screen1Symbol, sizingProperty, "Responsive", textType);
 		runtime.setAndCoerceProperty$Ex(screen1Symbol, splashImageProperty,
 				"Screenshot_2022-08-17-21-02-39-43_24a02ed12c3bda0d04fc6d1fa6a41b1d.jpg", textType);
-		runtime.setAndCoerceProperty$Ex(screen1Symbol, splashTimeProperty, splashTimeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(screen1Symbol, statusBarColorProperty, statusBarColorValue, numberType);
 		runtime.setAndCoerceProperty$Ex(screen1Symbol, titleProperty, "Screen1", textType);
 		runtime.setAndCoerceProperty$Ex(screen1Symbol, titleVisibleProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeProperty, versionCodeValue, numberType);
@@ -2408,7 +2405,7 @@ public class Screen1 extends Form implements Runnable {
 
 	/**
 	 * Runs when the screen starts. When the network checker reports a connection, it hides the
-	 * status bar, shows the content dialog and requests the game version. Otherwise it shows only
+	 * navigation bar, shows the content dialog and requests the game version. Otherwise it shows only
 	 * a connectivity alert.
 	 */
 	public Object Screen1$Initialize() throws Throwable {
@@ -2419,7 +2416,7 @@ public class Screen1 extends Form implements Runnable {
 		PairWithPosition argTypes;
 		// Any value other than Boolean.FALSE counts as connected.
 		if (runtime.callComponentMethod(networkChecker, isConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(screen1Symbol, showStatusBarProperty, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(screen1Symbol, showNavigationBarProperty, Boolean.FALSE, booleanType);
 			runtime.callComponentMethod(dialogNotifier, setContentMethod,
 					LList.list2(runtime.lookupInCurrentFormEnvironment(dialogContentName), Boolean.FALSE), setContentArgTypes);
 			runtime.callComponentMethod(dialogNotifier, showDialogMethod, LList.Empty, LList.Empty);
@@ -2440,7 +2437,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Handles the back button: it may first show or load an Admob interstitial, then always shows
+	 * Handles the back button: it may first show or load an Admob rewarded ad, then always shows
 	 * the rating dialog.
 	 */
 	public Object Screen1$BackPressed() throws Throwable {
@@ -2451,23 +2448,23 @@ public class Screen1 extends Form implements Runnable {
 				LList.list2(runtime.callComponentMethod(localDb, getValueMethod, LList.list2("Adtype", "."), backAdTypeLookupTypes), "Admob"),
 				backAdmobContainsTypes, "string contains") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGEq,
 				LList.list2(runtime.getProperty$1(adCounter, textProperty), lowerBound), backCounterCompareTypes, ">=") != Boolean.FALSE) {
-			runtime.callComponentMethod(admobInterstitial, prepareAdMethod,
+			runtime.callComponentMethod(admobRewardedAd, prepareAdMethod,
 					LList.list1(runtime.callComponentMethod(localDb, getValueMethod,
 					LList.list2("AdId", "YOUR_ADMOB_AD_UNIT_ID"), backAdIdLookupTypes)), backPrepareTypes);
 			SimpleSymbol target;
 			SimpleSymbol method;
 			LList args;
 			LList argTypes;
-			// The branch order is the reverse of showAd: here a loaded ad is shown, otherwise a
-			// load is requested with the stored ad id.
-			if (runtime.callComponentMethod(admobInterstitial, isLoadedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-				target = admobInterstitial;
+			// The branch order is the reverse of showAd: here a loaded ad is shown, otherwise one
+			// is loaded and shown with the stored ad id.
+			if (runtime.callComponentMethod(admobRewardedAd, isLoadedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+				target = admobRewardedAd;
 				method = showAdMethod;
 				args = LList.Empty;
 				argTypes = LList.Empty;
 			} else {
-				target = admobInterstitial;
-				method = loadAdMethod;
+				target = admobRewardedAd;
+				method = loadAndShowAdMethod;
 				args = LList.list1(runtime.callComponentMethod(localDb, getValueMethod,
 						LList.list2("AdId", "YOUR_ADMOB_AD_UNIT_ID"), backReloadIdLookupTypes));
 				argTypes = backLoadTypes;
@@ -2485,44 +2482,44 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Fills the parent with the splash image, zero margin and padding, and makes it visible.
+	 * Fills the parent with the splash image, zero margin and padding, scaled to fit.
 	 */
-	static Object splashArrangementSetup() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(splashArrangement, heightProperty, fillParent, numberType);
-		runtime.setAndCoerceProperty$Ex(splashArrangement, marginProperty, "0,0,0,0", textType);
-		runtime.setAndCoerceProperty$Ex(splashArrangement, paddingProperty, "0,0,0,0", textType);
-		runtime.setAndCoerceProperty$Ex(splashArrangement, imageProperty,
+	static Object splashImageSetup() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(splashImage, heightProperty, fillParent, numberType);
+		runtime.setAndCoerceProperty$Ex(splashImage, marginProperty, "0,0,0,0", textType);
+		runtime.setAndCoerceProperty$Ex(splashImage, paddingProperty, "0,0,0,0", textType);
+		runtime.setAndCoerceProperty$Ex(splashImage, imageProperty,
 				"Screenshot_2022-08-17-21-02-39-43_24a02ed12c3bda0d04fc6d1fa6a41b1d.jpg", textType);
-		runtime.setAndCoerceProperty$Ex(splashArrangement, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(splashArrangement, componentWidthProperty, fillParent, numberType);
+		runtime.setAndCoerceProperty$Ex(splashImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(splashImage, componentWidthProperty, fillParent, numberType);
 	}
 
 	/**
-	 * Duplicate of splashArrangementSetup; keep the two in step.
+	 * Duplicate of splashImageSetup; keep the two in step.
 	 */
-	static Object splashArrangementSetupProcedure() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(splashArrangement, heightProperty, fillParent, numberType);
-		runtime.setAndCoerceProperty$Ex(splashArrangement, marginProperty, "0,0,0,0", textType);
-		runtime.setAndCoerceProperty$Ex(splashArrangement, paddingProperty, "0,0,0,0", textType);
-		runtime.setAndCoerceProperty$Ex(splashArrangement, imageProperty,
+	static Object splashImageSetupProcedure() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(splashImage, heightProperty, fillParent, numberType);
+		runtime.setAndCoerceProperty$Ex(splashImage, marginProperty, "0,0,0,0", textType);
+		runtime.setAndCoerceProperty$Ex(splashImage, paddingProperty, "0,0,0,0", textType);
+		runtime.setAndCoerceProperty$Ex(splashImage, imageProperty,
 				"Screenshot_2022-08-17-21-02-39-43_24a02ed12c3bda0d04fc6d1fa6a41b1d.jpg", textType);
-		runtime.setAndCoerceProperty$Ex(splashArrangement, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(splashArrangement, componentWidthProperty, fillParent, numberType);
+		runtime.setAndCoerceProperty$Ex(splashImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(splashImage, componentWidthProperty, fillParent, numberType);
 	}
 
 	/**
-	 * Configures the game web viewer to fill its parent with JavaScript enabled, without following
-	 * links, ignoring SSL errors or using location.
+	 * Configures the game web viewer to fill its parent, hidden, ignoring SSL errors, without following
+	 * links or zooming.
 	 */
 	static Object webViewerSetup() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(gameWebViewer, followLinksProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(gameWebViewer, heightProperty, fillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(gameWebViewer, marginProperty, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(gameWebViewer, paddingProperty, "0,0,0,0", textType);
-		runtime.setAndCoerceProperty$Ex(gameWebViewer, enableJavaScriptProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(gameWebViewer, ignoreSslErrorsProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(gameWebViewer, ignoreSslErrorsProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(gameWebViewer, visibleProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(gameWebViewer, componentWidthProperty, fillParent, numberType);
-		return runtime.setAndCoerceProperty$Ex(gameWebViewer, usesLocationProperty, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(gameWebViewer, zoomEnabledProperty, Boolean.FALSE, booleanType);
 	}
 
 	/**
@@ -2533,10 +2530,10 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(gameWebViewer, heightProperty, fillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(gameWebViewer, marginProperty, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(gameWebViewer, paddingProperty, "0,0,0,0", textType);
-		runtime.setAndCoerceProperty$Ex(gameWebViewer, enableJavaScriptProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(gameWebViewer, ignoreSslErrorsProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(gameWebViewer, ignoreSslErrorsProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(gameWebViewer, visibleProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(gameWebViewer, componentWidthProperty, fillParent, numberType);
-		return runtime.setAndCoerceProperty$Ex(gameWebViewer, usesLocationProperty, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(gameWebViewer, zoomEnabledProperty, Boolean.FALSE, booleanType);
 	}
   static final IntNum notifierWidth;
   static final SimpleSymbol refreshMethod;
@@ -2596,7 +2593,6 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition firstBootAlertPos;
   static final SimpleSymbol showAlertWithButtonMethod;
   static final PairWithPosition firstBootCheckPos;
-  static final SimpleSymbol visibleProperty;
   static final SimpleSymbol webViewComponent;
   static final SimpleSymbol topProperty;
   static final IntNum bannerHeight;
@@ -2609,7 +2605,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol notifierComponent;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol unityAdComponent;
-  static final SimpleSymbol showRewardedAdMethod;
   static final SimpleSymbol admobAdComponent;
   static final SimpleSymbol adConfigStore;
   static final SimpleSymbol bootStateKey;
@@ -2996,7 +2991,7 @@ public class Screen1 extends Form implements Runnable {
     // there would break this comparison.
     boolean bool$0 = runtime.callYailPrimitive( Scheme.numGEq , LList.list2(runtime.getProperty$1(Screen1.rewardCountLabel, Screen1.textProperty), Screen1.lowerBound), Screen1.rewardedCheckPos, ">=" ) != Boolean.FALSE;
     return ( bool$0 ) ?
-      runtime.callComponentMethod( Screen1.rewardedAdComponent, Screen1.showRewardedAdMethod,
+      runtime.callComponentMethod( Screen1.rewardedAdComponent, Screen1.loadAndShowAdMethod,
 	LList.list1( runtime.callComponentMethod
 	( Screen1.adConfigStore, Screen1.getValueMethod, LList.list2("AdId", "YOUR_ADMOB_AD_UNIT_ID"), Screen1.rewardedIdPos)), Screen1.rewardedShowPos )
       : Values.empty;
@@ -3013,7 +3008,7 @@ public class Screen1 extends Form implements Runnable {
     boolean bool$0 = runtime.callYailPrimitive( Scheme.numGEq , LList.list2( runtime.getProperty$1(Screen1.rewardCountLabel, Screen1.textProperty), Screen1.lowerBound), Screen1.rewardedFailCheckPos, ">=" ) !=
       Boolean.FALSE;
     return ( bool$0 ) ?
-      runtime.callComponentMethod( Screen1.rewardedAdComponent, Screen1.showRewardedAdMethod,
+      runtime.callComponentMethod( Screen1.rewardedAdComponent, Screen1.loadAndShowAdMethod,
 	LList.list1( runtime.callComponentMethod
 	( Screen1.adConfigStore, Screen1.getValueMethod, LList.list2("AdId", "YOUR_ADMOB_AD_UNIT_ID"), Screen1.rewardedFailIdPos)), Screen1.rewardedFailShowPos )
       : Values.empty;
