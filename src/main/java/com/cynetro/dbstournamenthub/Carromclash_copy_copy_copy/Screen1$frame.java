@@ -66,41 +66,41 @@ public class Screen1$frame extends ModuleBody {
       case 36:
         return Screen1.webViewerSetupProcedure();
       case 40:
-        return Screen1.initBannerAd();
+        return Screen1.initVerticalArrangement();
       case 41:
-        return Screen1.initBannerAdRepeat();
+        return Screen1.initVerticalArrangementRepeat();
       case 42:
-        return Screen1.initBanner();
+        return Screen1.initHorizontalArrangement();
       case 43:
-        return Screen1.initBannerRepeat();
+        return Screen1.initHorizontalArrangementRepeat();
       case 44:
-        return Screen1.initMenu();
+        return Screen1.initSpacer1();
       case 45:
-        return Screen1.initMenuRepeat();
+        return Screen1.initSpacer1Repeat();
       case 46:
-        return Screen1.initTimer();
+        return Screen1.initCircularProgress();
       case 47:
-        return Screen1.initTimerRepeat();
+        return Screen1.initCircularProgressRepeat();
       case 48:
-        return Screen1.initButton();
+        return Screen1.initSpacer2();
       case 49:
-        return Screen1.initButtonRepeat();
+        return Screen1.initSpacer2Repeat();
       case 50:
         return Screen1.initLoadingLabel();
       case 51:
         return Screen1.initLoadingLabelRepeat();
       case 52:
-        return Screen1.initPhaseLabel();
+        return Screen1.initRowNumberLabel();
       case 53:
-        return Screen1.initPhaseLabelRepeat();
+        return Screen1.initRowNumberLabelRepeat();
       case 54:
         return Screen1.initProgressLabel();
       case 55:
         return Screen1.initProgressLabelRepeat();
       case 56:
-        return Screen1.initRewardTimer();
+        return Screen1.initSpacer3();
       case 57:
-        return Screen1.initRewardTimerRepeat();
+        return Screen1.initSpacer3Repeat();
       case 58:
         return Screen1.initConsoleLabel();
       case 59:

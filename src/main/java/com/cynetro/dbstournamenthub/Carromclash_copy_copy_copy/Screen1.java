@@ -1266,11 +1266,11 @@ public class Screen1 extends Form implements Runnable {
             ignoreSslErrorsProperty = Lit130;
             visibleProperty = Lit131;
             zoomEnabledProperty = Lit132;
-            notifierWidth = Lit237;
-            refreshMethod = Lit233;
-            interstitialLoadPos = Lit232;
+            notifierBackgroundColor = Lit237;
+            dismissProgressDialogMethod = Lit233;
+            initializeSdkPos = Lit232;
             unityIdPos = Lit231;
-            loadInterstitialMethod = Lit230;
+            initializeSdkMethod = Lit230;
             networkAlertPos = Lit229;
             networkEqualPos = Lit228;
             networkDisconnectedPos = Lit225;
@@ -1283,26 +1283,26 @@ public class Screen1 extends Form implements Runnable {
             rewardedIdPos = Lit210;
             rewardedAdComponent = Lit209;
             rewardedCheckPos = Lit208;
-            consoleWidth = Lit199;
-            progressTop = Lit196;
-            progressHeight = Lit195;
-            rewardTimerComponent = Lit194;
-            phaseWidth = Lit189;
-            enabledProperty = Lit186;
+            consoleLabelBackgroundColor = Lit199;
+            spacer3Width = Lit196;
+            spacer3Height = Lit195;
+            spacer3Component = Lit194;
+            rowNumberLabelBackgroundColor = Lit189;
+            clickableProperty = Lit186;
             initLabelComponent = Lit185;
-            loadingTop = Lit182;
-            buttonComponent = Lit181;
-            statusTop = Lit178;
-            intervalProperty = Lit177;
-            timerComponent = Lit176;
-            labelTop = Lit173;
-            menuComponent = Lit172;
-            buttonTop = Lit169;
-            buttonHeight = Lit168;
-            buttonWidth = Lit167;
-            fillWidthProperty = Lit166;
-            bannerWidth = Lit163;
-            bannerAdComponent = Lit162;
+            spacer2Width = Lit182;
+            spacer2Component = Lit181;
+            circularProgressColor = Lit178;
+            colorProperty = Lit177;
+            circularProgressComponent = Lit176;
+            spacer1Width = Lit173;
+            spacer1Component = Lit172;
+            horizontalArrangementWidth = Lit169;
+            horizontalArrangementHeight = Lit168;
+            alignVerticalCenter = Lit167;
+            alignVerticalProperty = Lit166;
+            verticalArrangementBackgroundColor = Lit163;
+            verticalArrangementComponent = Lit162;
             initialCount = Lit158;
             dismissDialogMethod = Lit157;
             reloadMethod = Lit156;
@@ -1325,23 +1325,19 @@ public class Screen1 extends Form implements Runnable {
             showAlertWithButtonMethod = Lit135;
             firstBootCheckPos = Lit134;
             webViewComponent = Lit128;
-            topProperty = Lit125;
-            bannerHeight = Lit120;
             loadingComponent = Lit118;
-            networkToolsComponent = Lit101;
-            messageDialogComponent = Lit99;
-            bannerComponent = Lit96;
+            progressNotifierComponent = Lit101;
+            gameVersionComponent = Lit99;
+            horizontalArrangementComponent = Lit96;
             notifierComponent = Lit94;
-            widthProperty = Lit68;
             unityAdComponent = Lit48;
             admobAdComponent = Lit38;
             adConfigStore = Lit33;
             bootStateKey = Lit28;
-            phaseLabelComponent = Lit22;
-            showAlertMethod = Lit21;
+            rowNumberLabelComponent = Lit22;
+            getCellMethod = Lit21;
             zeroValue = Lit13;
             rewardCountLabel = Lit11;
-            settingsStore = Lit0;
             rewardNumericValue = Lit391;
             rewardComponent = Lit390;
             storeValueTypes = Lit387;
@@ -1354,7 +1350,7 @@ public class Screen1 extends Form implements Runnable {
             secondaryAdComponent = Lit373;
             retryTypes = Lit372;
             randomIntegerTypes = Lit371;
-            loadWithIdTypes = Lit370;
+            initializeSdkTypes = Lit370;
             getValueTypes = Lit369;
             errorCodeEqualsTypes = Lit368;
             errorCodeVar = Lit367;
@@ -1378,7 +1374,6 @@ public class Screen1 extends Form implements Runnable {
             fallbackComponent = Lit246;
             fallbackMethod = Lit241;
             choiceVar = Lit239;
-            loadWithIdMethod = Lit230;
             primaryAdComponent = Lit48;
             adActionMethod = Lit42;
             storeComponent = Lit33;
@@ -2535,11 +2530,11 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(gameWebViewer, componentWidthProperty, fillParent, numberType);
 		return runtime.setAndCoerceProperty$Ex(gameWebViewer, zoomEnabledProperty, Boolean.FALSE, booleanType);
 	}
-  static final IntNum notifierWidth;
-  static final SimpleSymbol refreshMethod;
-  static final PairWithPosition interstitialLoadPos;
+  static final IntNum notifierBackgroundColor;
+  static final SimpleSymbol dismissProgressDialogMethod;
+  static final PairWithPosition initializeSdkPos;
   static final PairWithPosition unityIdPos;
-  static final SimpleSymbol loadInterstitialMethod;
+  static final SimpleSymbol initializeSdkMethod;
   static final PairWithPosition networkAlertPos;
   static final PairWithPosition networkEqualPos;
   static final PairWithPosition networkDisconnectedPos;
@@ -2552,26 +2547,26 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition rewardedIdPos;
   static final SimpleSymbol rewardedAdComponent;
   static final PairWithPosition rewardedCheckPos;
-  static final IntNum consoleWidth;
-  static final IntNum progressTop;
-  static final IntNum progressHeight;
-  static final SimpleSymbol rewardTimerComponent;
-  static final IntNum phaseWidth;
-  static final SimpleSymbol enabledProperty;
+  static final IntNum consoleLabelBackgroundColor;
+  static final IntNum spacer3Width;
+  static final IntNum spacer3Height;
+  static final SimpleSymbol spacer3Component;
+  static final IntNum rowNumberLabelBackgroundColor;
+  static final SimpleSymbol clickableProperty;
   static final SimpleSymbol initLabelComponent;
-  static final IntNum loadingTop;
-  static final SimpleSymbol buttonComponent;
-  static final IntNum statusTop;
-  static final SimpleSymbol intervalProperty;
-  static final SimpleSymbol timerComponent;
-  static final IntNum labelTop;
-  static final SimpleSymbol menuComponent;
-  static final IntNum buttonTop;
-  static final IntNum buttonHeight;
-  static final IntNum buttonWidth;
-  static final SimpleSymbol fillWidthProperty;
-  static final IntNum bannerWidth;
-  static final SimpleSymbol bannerAdComponent;
+  static final IntNum spacer2Width;
+  static final SimpleSymbol spacer2Component;
+  static final IntNum circularProgressColor;
+  static final SimpleSymbol colorProperty;
+  static final SimpleSymbol circularProgressComponent;
+  static final IntNum spacer1Width;
+  static final SimpleSymbol spacer1Component;
+  static final IntNum horizontalArrangementWidth;
+  static final IntNum horizontalArrangementHeight;
+  static final IntNum alignVerticalCenter;
+  static final SimpleSymbol alignVerticalProperty;
+  static final IntNum verticalArrangementBackgroundColor;
+  static final SimpleSymbol verticalArrangementComponent;
   static final IntNum initialCount;
   static final SimpleSymbol dismissDialogMethod;
   static final SimpleSymbol reloadMethod;
@@ -2594,25 +2589,21 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol showAlertWithButtonMethod;
   static final PairWithPosition firstBootCheckPos;
   static final SimpleSymbol webViewComponent;
-  static final SimpleSymbol topProperty;
-  static final IntNum bannerHeight;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol loadingComponent;
   static final SimpleSymbol showMessageMethod;
-  static final SimpleSymbol networkToolsComponent;
-  static final SimpleSymbol messageDialogComponent;
-  static final SimpleSymbol bannerComponent;
+  static final SimpleSymbol progressNotifierComponent;
+  static final SimpleSymbol gameVersionComponent;
+  static final SimpleSymbol horizontalArrangementComponent;
   static final SimpleSymbol notifierComponent;
-  static final SimpleSymbol widthProperty;
   static final SimpleSymbol unityAdComponent;
   static final SimpleSymbol admobAdComponent;
   static final SimpleSymbol adConfigStore;
   static final SimpleSymbol bootStateKey;
-  static final SimpleSymbol phaseLabelComponent;
-  static final SimpleSymbol showAlertMethod;
+  static final SimpleSymbol rowNumberLabelComponent;
+  static final SimpleSymbol getCellMethod;
   static final IntNum zeroValue;
   static final SimpleSymbol rewardCountLabel;
-  static final SimpleSymbol settingsStore;
 
 
   /**
@@ -2624,12 +2615,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The boot-state property is compared with "=" against the exact text "firstboot". Any other
     // value, including an empty one, skips the alert.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.settingsStore, Screen1.bootStateKey), "firstboot"), Screen1.firstBootCheckPos, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.screen1Symbol, Screen1.bootStateKey), "firstboot"), Screen1.firstBootCheckPos, "=") != Boolean.FALSE)
       {
         runtime.callComponentMethod(Screen1.notifierComponent, Screen1.showAlertWithButtonMethod, LList.list3("Please be patience first time it will take 1 - 2 minutes for downloading essential resources.", "Alert!", "Ok"), Screen1.firstBootAlertPos);
         // The property is overwritten straight after the alert, so later page loads no longer
         // match "firstboot". If this write is removed, the alert repeats on every page load.
-        runtime.setAndCoerceProperty$Ex(Screen1.settingsStore, Screen1.bootStateKey, "afterfirstboot", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.bootStateKey, "afterfirstboot", Screen1.textType);
       }
     // These four locals collect the component, method, arguments and source position for the
     // single dispatch at the end. Each branch must fill all four before reaching it.
@@ -2732,7 +2723,7 @@ public class Screen1 extends Form implements Runnable {
             // label holds exactly the marker text.
             return runtime.callComponentMethod(Screen1.webViewComponent, Screen1.reloadMethod, LList.Empty, LList.Empty);
 	  }
-        // The reveal runs in this order: hide the loading view, show the web view, open the
+        // The reveal runs in this order: hide the loading view, show the web view, dismiss the
         // notifier dialog, then reset the reward counter to initialCount.
         runtime.setAndCoerceProperty$Ex(Screen1.loadingComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
          runtime.setAndCoerceProperty$Ex(Screen1.webViewComponent, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
@@ -2745,117 +2736,116 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Sets up the banner ad: fixed width and height, zero margin and padding, hidden. Its Top is set
-   * to bannerHeight, the same value used for its height.
+   * Vertical_Arrangement1: its background colour, filling its parent in height and width, with no
+   * margin or padding, hidden.
    */
-  static Object initBannerAd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.bannerAdComponent, Screen1.widthProperty, Screen1.bannerWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.bannerAdComponent, Screen1.heightProperty, Screen1.bannerHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.bannerAdComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(Screen1.bannerAdComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(Screen1.bannerAdComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.bannerAdComponent, Screen1.topProperty, bannerHeight, Screen1.numberType);
+  static Object initVerticalArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangementComponent, Screen1.backgroundColorProperty, Screen1.verticalArrangementBackgroundColor, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangementComponent, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangementComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangementComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangementComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangementComponent, Screen1.componentWidthProperty, fillParent, Screen1.numberType);
     
   }
   
   /**
-   * Does the same as initBannerAd. Keep both in step when changing either one.
+   * Does the same as initVerticalArrangement. Keep both in step when changing either one.
    */
-  static Object initBannerAdRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.bannerAdComponent, Screen1.widthProperty, Screen1.bannerWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.bannerAdComponent, Screen1.heightProperty, Screen1.bannerHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.bannerAdComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(Screen1.bannerAdComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(Screen1.bannerAdComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.bannerAdComponent, Screen1.topProperty, bannerHeight, Screen1.numberType);
+  static Object initVerticalArrangementRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangementComponent, Screen1.backgroundColorProperty, Screen1.verticalArrangementBackgroundColor, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangementComponent, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangementComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangementComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangementComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangementComponent, Screen1.componentWidthProperty, fillParent, Screen1.numberType);
             
   }
   
   /**
-   * Gives the banner the button width as its fill width and the button height. Its Top comes from
-   * buttonTop.
+   * Horizontal_Arrangement1: centred vertically, 10% of the screen high and 60% wide, with no
+   * margin or padding.
    */
-  static Object initBanner() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.fillWidthProperty, Screen1.buttonWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightProperty, Screen1.buttonHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.topProperty, buttonTop, Screen1.numberType);
+  static Object initHorizontalArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangementComponent, Screen1.alignVerticalProperty, Screen1.alignVerticalCenter, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangementComponent, Screen1.heightProperty, Screen1.horizontalArrangementHeight, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangementComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangementComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangementComponent, Screen1.componentWidthProperty, horizontalArrangementWidth, Screen1.numberType);
   }
   
   /**
-   * Does the same as initBanner. Keep both in step.
+   * Does the same as initHorizontalArrangement. Keep both in step.
    */
-  static Object initBannerRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.fillWidthProperty, Screen1.buttonWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightProperty, Screen1.buttonHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.topProperty, buttonTop, Screen1.numberType);
+  static Object initHorizontalArrangementRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangementComponent, Screen1.alignVerticalProperty, Screen1.alignVerticalCenter, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangementComponent, Screen1.heightProperty, Screen1.horizontalArrangementHeight, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangementComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangementComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangementComponent, Screen1.componentWidthProperty, horizontalArrangementWidth, Screen1.numberType);
   }
   
   /**
-   * Removes the menu's margin and padding and places it at labelTop.
+   * Spacer1: no margin or padding, 5% of the screen wide.
    */
-  static Object initMenu() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.menuComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(Screen1.menuComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.menuComponent, Screen1.topProperty, labelTop, Screen1.numberType);
+  static Object initSpacer1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen1.spacer1Component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.spacer1Component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.spacer1Component, Screen1.componentWidthProperty, spacer1Width, Screen1.numberType);
   }
   
   /**
-   * Does the same as initMenu. Keep both in step.
+   * Does the same as initSpacer1. Keep both in step.
    */
-  static Object initMenuRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.menuComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(Screen1.menuComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.menuComponent, Screen1.topProperty, labelTop, Screen1.numberType);
+  static Object initSpacer1Repeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen1.spacer1Component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.spacer1Component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.spacer1Component, Screen1.componentWidthProperty, spacer1Width, Screen1.numberType);
   }
 
   /**
-   * The timer interval is set from statusTop, so changing statusTop also changes the timer's
-   * period.
+   * Circular_Progress1: its colour, with no margin or padding.
    */
-  static Object initTimer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.timerComponent, Screen1.intervalProperty, Screen1.statusTop, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.timerComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.timerComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+  static Object initCircularProgress() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen1.circularProgressComponent, Screen1.colorProperty, Screen1.circularProgressColor, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.circularProgressComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.circularProgressComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
             
   }
   
   /**
-   * Does the same as initTimer. Keep both in step.
+   * Does the same as initCircularProgress. Keep both in step.
    */
-  static Object initTimerRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.timerComponent, Screen1.intervalProperty, Screen1.statusTop, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.timerComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.timerComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+  static Object initCircularProgressRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen1.circularProgressComponent, Screen1.colorProperty, Screen1.circularProgressColor, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.circularProgressComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.circularProgressComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
   }
   
   /**
-   * Removes the button's margin and padding and places it at loadingTop.
+   * Spacer2: no margin or padding, 2% of the screen wide.
    */
-  static Object initButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.buttonComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(Screen1.buttonComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.buttonComponent, Screen1.topProperty, loadingTop, Screen1.numberType);
+  static Object initSpacer2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen1.spacer2Component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.spacer2Component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.spacer2Component, Screen1.componentWidthProperty, spacer2Width, Screen1.numberType);
   }
   
   /**
-   * Does the same as initButton. Keep both in step.
+   * Does the same as initSpacer2. Keep both in step.
    */
-  static Object initButtonRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.buttonComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(Screen1.buttonComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.buttonComponent, Screen1.topProperty, loadingTop, Screen1.numberType);
+  static Object initSpacer2Repeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen1.spacer2Component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.spacer2Component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.spacer2Component, Screen1.componentWidthProperty, spacer2Width, Screen1.numberType);
   }
   
   /**
-   * The init label starts disabled and hidden with the text "Initializing...". Nothing shown here
+   * The init label starts not clickable and hidden with the text "Initializing...". Nothing shown here
    * makes it visible.
    */
   static Object initLoadingLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.initLabelComponent, Screen1.enabledProperty, Boolean.FALSE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.initLabelComponent, Screen1.clickableProperty, Boolean.FALSE, Screen1.booleanType);
     runtime.setAndCoerceProperty$Ex(Screen1.initLabelComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
     runtime.setAndCoerceProperty$Ex(Screen1.initLabelComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
     runtime.setAndCoerceProperty$Ex(Screen1.initLabelComponent, Screen1.textProperty, "Initializing...", Screen1.textType);
@@ -2866,7 +2856,7 @@ public class Screen1 extends Form implements Runnable {
    * Does the same as initLoadingLabel. Keep both in step.
    */
   static Object initLoadingLabelRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.initLabelComponent, Screen1.enabledProperty, Boolean.FALSE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.initLabelComponent, Screen1.clickableProperty, Boolean.FALSE, Screen1.booleanType);
     runtime.setAndCoerceProperty$Ex(Screen1.initLabelComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
     runtime.setAndCoerceProperty$Ex(Screen1.initLabelComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
     runtime.setAndCoerceProperty$Ex(Screen1.initLabelComponent, Screen1.textProperty, "Initializing...", Screen1.textType);
@@ -2874,26 +2864,26 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * The hidden phase label holds "2". NetworkConnected shows this text as the "Game Version" alert
-   * message, so editing it changes that alert.
+   * The hidden row-number label holds "2", the table row that every GetCell asks for, as in
+   * NetworkConnected's request for the "Game Version" cell.
    */
-  static Object initPhaseLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.phaseLabelComponent, Screen1.widthProperty, Screen1.phaseWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.phaseLabelComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(Screen1.phaseLabelComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(Screen1.phaseLabelComponent, Screen1.textProperty, "2", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.phaseLabelComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+  static Object initRowNumberLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen1.rowNumberLabelComponent, Screen1.backgroundColorProperty, Screen1.rowNumberLabelBackgroundColor, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.rowNumberLabelComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.rowNumberLabelComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.rowNumberLabelComponent, Screen1.textProperty, "2", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.rowNumberLabelComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
   }
   
   /**
-   * Does the same as initPhaseLabel. Keep both in step.
+   * Does the same as initRowNumberLabel. Keep both in step.
    */
-  static Object initPhaseLabelRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.phaseLabelComponent, Screen1.widthProperty, Screen1.phaseWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.phaseLabelComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(Screen1.phaseLabelComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(Screen1.phaseLabelComponent, Screen1.textProperty, "2", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.phaseLabelComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+  static Object initRowNumberLabelRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen1.rowNumberLabelComponent, Screen1.backgroundColorProperty, Screen1.rowNumberLabelBackgroundColor, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.rowNumberLabelComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.rowNumberLabelComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.rowNumberLabelComponent, Screen1.textProperty, "2", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.rowNumberLabelComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
   }
   
   /**
@@ -2915,23 +2905,23 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Sets the reward timer's height from progressHeight and its Top from progressTop.
+   * Spacer3: 12% of the screen high and 5% wide, with no margin or padding.
    */
-  static Object initRewardTimer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.rewardTimerComponent, Screen1.heightProperty, Screen1.progressHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.rewardTimerComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(Screen1.rewardTimerComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.rewardTimerComponent, Screen1.topProperty, progressTop, Screen1.numberType);
+  static Object initSpacer3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen1.spacer3Component, Screen1.heightProperty, Screen1.spacer3Height, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.spacer3Component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.spacer3Component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.spacer3Component, Screen1.componentWidthProperty, spacer3Width, Screen1.numberType);
   }
   
   /**
-   * Does the same as initRewardTimer. Keep both in step.
+   * Does the same as initSpacer3. Keep both in step.
    */
-  static Object initRewardTimerRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.rewardTimerComponent, Screen1.heightProperty, Screen1.progressHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.rewardTimerComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(Screen1.rewardTimerComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.rewardTimerComponent, Screen1.topProperty, progressTop, Screen1.numberType);
+  static Object initSpacer3Repeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen1.spacer3Component, Screen1.heightProperty, Screen1.spacer3Height, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.spacer3Component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.spacer3Component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.spacer3Component, Screen1.componentWidthProperty, spacer3Width, Screen1.numberType);
   }
   
   /**
@@ -2939,7 +2929,7 @@ public class Screen1 extends Form implements Runnable {
    * first marker message always triggers a reload in MessageConsoled.
    */
   static Object initConsoleLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.consoleLabelComponent, Screen1.widthProperty, Screen1.consoleWidth, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.consoleLabelComponent, Screen1.backgroundColorProperty, Screen1.consoleLabelBackgroundColor, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.consoleLabelComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
     runtime.setAndCoerceProperty$Ex(Screen1.consoleLabelComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
     runtime.setAndCoerceProperty$Ex(Screen1.consoleLabelComponent, Screen1.textProperty, "4", Screen1.textType);
@@ -2950,7 +2940,7 @@ public class Screen1 extends Form implements Runnable {
    * Does the same as initConsoleLabel. Keep both in step.
    */
   static Object initConsoleLabelRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.consoleLabelComponent, Screen1.widthProperty, Screen1.consoleWidth, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.consoleLabelComponent, Screen1.backgroundColorProperty, Screen1.consoleLabelBackgroundColor, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.consoleLabelComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
     runtime.setAndCoerceProperty$Ex(Screen1.consoleLabelComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
     runtime.setAndCoerceProperty$Ex(Screen1.consoleLabelComponent, Screen1.textProperty, "4", Screen1.textType);
@@ -3027,17 +3017,17 @@ public class Screen1 extends Form implements Runnable {
   
   
   /**
-   * This handler only shows a message. It does not hide or reload anything.
+   * This handler only shows the progress dialog. It does not hide or reload anything.
    */
   public Object Network_Tools1$NetworkDisconnected() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod( Screen1.networkToolsComponent, Screen1.showMessageMethod, LList.list2("Please check connectivity.", "No Internet Connection"), Screen1.networkDisconnectedPos );
+    return runtime.callComponentMethod( Screen1.progressNotifierComponent, Screen1.showMessageMethod, LList.list2("Please check connectivity.", "No Internet Connection"), Screen1.networkDisconnectedPos );
   }
   
   
   /**
-   * The alert and the interstitial load run only while the web view is hidden, which means before
-   * MessageConsoled has revealed the game.
+   * The version request and the Unity SDK start run only while the web view is hidden, which means
+   * before MessageConsoled has revealed the game.
    */
   public Object Network_Tools1$NetworkConnected() throws Throwable {
     runtime.setThisForm();
@@ -3045,24 +3035,24 @@ public class Screen1 extends Form implements Runnable {
       Boolean.FALSE;
     if ( bool$0 )
       {
-	runtime.callComponentMethod( Screen1.messageDialogComponent, Screen1.showAlertMethod, LList.list2(runtime.getProperty$1(Screen1.phaseLabelComponent, Screen1.textProperty), "Game Version"), Screen1.networkAlertPos );
-	// The Unity interstitial is loaded with the stored "AdId", using a different default from the
+	runtime.callComponentMethod( Screen1.gameVersionComponent, Screen1.getCellMethod, LList.list2(runtime.getProperty$1(Screen1.rowNumberLabelComponent, Screen1.textProperty), "Game Version"), Screen1.networkAlertPos );
+	// The Unity SDK is started with the stored "AdId", using a different default from the
 	// Admob lookups, and with false as its second argument.
 	runtime.callComponentMethod
-	  ( Screen1.unityAdComponent, Screen1.loadInterstitialMethod, LList.list2
+	  ( Screen1.unityAdComponent, Screen1.initializeSdkMethod, LList.list2
 	    ( runtime.callComponentMethod
-	    ( Screen1.adConfigStore, Screen1.getValueMethod, LList.list2("AdId", "YOUR_UNITY_GAME_ID"), Screen1.unityIdPos), Boolean.FALSE ), Screen1.interstitialLoadPos );
+	    ( Screen1.adConfigStore, Screen1.getValueMethod, LList.list2("AdId", "YOUR_UNITY_GAME_ID"), Screen1.unityIdPos), Boolean.FALSE ), Screen1.initializeSdkPos );
       }
-    // The refresh runs on every connect event, whether or not the web view is visible.
-    return runtime.callComponentMethod( Screen1.networkToolsComponent, Screen1.refreshMethod, LList.Empty, LList.Empty );
+    // The progress dialog is dismissed on every connect event, whether or not the web view is visible.
+    return runtime.callComponentMethod( Screen1.progressNotifierComponent, Screen1.dismissProgressDialogMethod, LList.Empty, LList.Empty );
   }
   
   /**
-   * Only the notifier width is set. initNotifierRepeat does the same and must be kept in step.
+   * Only the notifier's background colour is set. initNotifierRepeat does the same and must be kept in step.
    */
-  static Object initNotifier() throws Throwable { return runtime.setAndCoerceProperty$Ex( Screen1.notifierComponent, Screen1.widthProperty, Screen1.notifierWidth, Screen1.numberType); }
+  static Object initNotifier() throws Throwable { return runtime.setAndCoerceProperty$Ex( Screen1.notifierComponent, Screen1.backgroundColorProperty, Screen1.notifierBackgroundColor, Screen1.numberType); }
   
-  static Object initNotifierRepeat() throws Throwable { return runtime.setAndCoerceProperty$Ex( Screen1.notifierComponent, Screen1.widthProperty, Screen1.notifierWidth, Screen1.numberType); }
+  static Object initNotifierRepeat() throws Throwable { return runtime.setAndCoerceProperty$Ex( Screen1.notifierComponent, Screen1.backgroundColorProperty, Screen1.notifierBackgroundColor, Screen1.numberType); }
     public static Screen1 Screen1;
     /**
      * The three procedures below are used only through these fields; the constructor sets them,
@@ -3083,7 +3073,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol secondaryAdComponent;
     static final PairWithPosition retryTypes;
     static final PairWithPosition randomIntegerTypes;
-    static final PairWithPosition loadWithIdTypes;
+    static final PairWithPosition initializeSdkTypes;
     static final PairWithPosition getValueTypes;
     static final PairWithPosition errorCodeEqualsTypes;
     static final SimpleSymbol errorCodeVar;
@@ -3107,7 +3097,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol fallbackComponent;
     static final SimpleSymbol fallbackMethod;
     static final SimpleSymbol choiceVar;
-    static final SimpleSymbol loadWithIdMethod;
     static final SimpleSymbol primaryAdComponent;
     static final SimpleSymbol adActionMethod;
     static final SimpleSymbol storeComponent;
@@ -3209,12 +3198,12 @@ public class Screen1 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(errorCodeVar), " is not bound in the current context"), "Unbound Variable")
                 : sanitizedErrorCode), errorCodeEqualsTypes, "=") != Boolean.FALSE) {
             component = primaryAdComponent;
-            method = loadWithIdMethod;
+            method = initializeSdkMethod;
             // The ad id is read from the store under "AdId", with "YOUR_AD_ID" as the default when
             // no value has been stored.
             args = LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod,
                     LList.list2("AdId", "YOUR_AD_ID"), getValueTypes), Boolean.FALSE);
-            argTypes = loadWithIdTypes;
+            argTypes = initializeSdkTypes;
         } else {
             // Any other error code first gets a random integer between lowValue and highValue,
             // both ends included, and then the secondary ad acts.
