@@ -120,13 +120,13 @@ public class Screen1$frame extends ModuleBody {
       case 68:
         return Screen1.initNotifierRepeat();
       case 70:
-        return Screen1.lambda38();
+        return Screen1.initGameUrl();
       case 71:
-        return Screen1.lambda39();
+        return Screen1.initGameUrlRepeat();
       case 73:
-        return Screen1.lambda40();
+        return Screen1.initGameVersion();
       case 74:
-        return Screen1.lambda41();
+        return Screen1.initGameVersionRepeat();
       case 75:
         return Screen1$frame0.isHttpsUrl();
       case 76:
@@ -136,55 +136,55 @@ public class Screen1$frame extends ModuleBody {
       case 78:
         return Screen1$frame0.processAdTypeChecks();
       case 80:
-        return Screen1.lambda47();
+        return Screen1.initReviewUpdate();
       case 81:
-        return Screen1.lambda48();
+        return Screen1.initReviewUpdateRepeat();
       case 83:
-        return Screen1.lambda49();
+        return Screen1.initAdId();
       case 84:
-        return Screen1.lambda50();
+        return Screen1.initAdIdRepeat();
       case 86:
-        return Screen1.lambda51();
+        return Screen1.initTinyDb();
       case 87:
-        return Screen1.lambda52();
+        return Screen1.initTinyDbRepeat();
       case 88:
-        return Screen1.lambda53();
+        return Screen1.initClock1();
       case 89:
-        return Screen1.lambda54();
+        return Screen1.initClock1Repeat();
       case 90:
         return this.$main.Clock1$Timer();
       case 92:
         return this.$main.Admob_Rewarded2$AdDisplayed();
       case 94:
-        return Screen1.lambda55();
+        return Screen1.initActivityStarter();
       case 95:
-        return Screen1.lambda56();
+        return Screen1.initActivityStarterRepeat();
       case 99:
-        return Screen1.resetInterstitialA();
+        return Screen1.initClock2();
       case 100:
-        return Screen1.resetInterstitialB();
+        return Screen1.initClock2Repeat();
       case 101:
-        return Screen1.resetBannerA();
+        return Screen1.initClock3();
       case 102:
-        return Screen1.resetBannerB();
+        return Screen1.initClock3Repeat();
       case 103:
-        return Screen1.setCounterA();
+        return Screen1.initClock4();
       case 104:
-        return Screen1.setCounterB();
+        return Screen1.initClock4Repeat();
       case 105:
         return this.$main.Clock4$Timer();
       case 107:
-        return Screen1.counterIsOne();
+        return Screen1.counterIsZero();
       case 108:
         return Screen1.isBackPress();
       case 110:
-        return Screen1.configureUnityA();
+        return Screen1.initAdType();
       case 111:
-        return Screen1.configureUnityB();
+        return Screen1.initAdTypeRepeat();
       case 113:
-        return Screen1.resetRewardA();
+        return Screen1.initClock5();
       case 114:
-        return Screen1.resetRewardB();
+        return Screen1.initClock5Repeat();
       default:
         return super.apply0(moduleMethod);
     }

@@ -1338,8 +1338,8 @@ public class Screen1 extends Form implements Runnable {
             getCellMethod = Lit21;
             zeroValue = Lit13;
             rewardCountLabel = Lit11;
-            rewardNumericValue = Lit391;
-            rewardComponent = Lit390;
+            clock5Interval = Lit391;
+            clock5Component = Lit390;
             storeValueTypes = Lit387;
             backPressEqualsTypes = Lit383;
             counterEqualsTypes = Lit382;
@@ -1355,21 +1355,21 @@ public class Screen1 extends Form implements Runnable {
             errorCodeEqualsTypes = Lit368;
             errorCodeVar = Lit367;
             counterCompareTypes = Lit363;
-            counterDisplayNumericValue = Lit361;
-            counterDisplayComponent = Lit360;
-            bannerNumericValue = Lit357;
-            bannerClockComponent = Lit356;
+            clock4Interval = Lit361;
+            clock4Component = Lit360;
+            clock3Interval = Lit357;
+            clock3Component = Lit356;
             errorReportComponent = Lit353;
-            interstitialNumericValue = Lit350;
-            primaryFlagProperty = Lit349;
-            interstitialComponent = Lit348;
+            clock2Interval = Lit350;
+            timerAlwaysFiresProperty = Lit349;
+            clock2Component = Lit348;
             choiceEqualsTypes = Lit345;
-            numericProperty = Lit304;
-            secondaryFlagProperty = Lit281;
+            timerIntervalProperty = Lit304;
+            timerEnabledProperty = Lit281;
             cellValueVar = Lit256;
             storeValueMethod = Lit255;
             tableNameProperty = Lit253;
-            appIdProperty = Lit252;
+            baseIdProperty = Lit252;
             apiKeyProperty = Lit251;
             fallbackComponent = Lit246;
             fallbackMethod = Lit241;
@@ -1379,13 +1379,12 @@ public class Screen1 extends Form implements Runnable {
             storeComponent = Lit33;
             timerProcedureVar = Lit32;
             screenStatusProperty = Lit28;
-            dataServiceComponent = Lit26;
+            adTypeComponent = Lit26;
             counterTarget = Lit13;
             counterProperty = Lit12;
             counterComponent = Lit11;
             highValue = Lit7;
             lowValue = Lit6;
-            randomValueMethod = Lit5;
             initialGlobalVar = Lit2;
             getMessageSymbol = Lit1;
             screenSymbol = Lit0;
@@ -3059,10 +3058,10 @@ public class Screen1 extends Form implements Runnable {
      * before $define runs, so that $define and the or-test get them.
      */
     static ModuleMethod initialProcedure = null;
-    static ModuleMethod counterIsOneTest = null;
+    static ModuleMethod counterIsZeroTest = null;
     static ModuleMethod backPressTest = null;
-    static final IntNum rewardNumericValue;
-    static final SimpleSymbol rewardComponent;
+    static final IntNum clock5Interval;
+    static final SimpleSymbol clock5Component;
     static final PairWithPosition storeValueTypes;
     static final PairWithPosition backPressEqualsTypes;
     static final PairWithPosition counterEqualsTypes;
@@ -3078,21 +3077,21 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition errorCodeEqualsTypes;
     static final SimpleSymbol errorCodeVar;
     static final PairWithPosition counterCompareTypes;
-    static final IntNum counterDisplayNumericValue;
-    static final SimpleSymbol counterDisplayComponent;
-    static final IntNum bannerNumericValue;
-    static final SimpleSymbol bannerClockComponent;
+    static final IntNum clock4Interval;
+    static final SimpleSymbol clock4Component;
+    static final IntNum clock3Interval;
+    static final SimpleSymbol clock3Component;
     static final SimpleSymbol errorReportComponent;
-    static final IntNum interstitialNumericValue;
-    static final SimpleSymbol primaryFlagProperty;
-    static final SimpleSymbol interstitialComponent;
+    static final IntNum clock2Interval;
+    static final SimpleSymbol timerAlwaysFiresProperty;
+    static final SimpleSymbol clock2Component;
     static final PairWithPosition choiceEqualsTypes;
-    static final SimpleSymbol numericProperty;
-    static final SimpleSymbol secondaryFlagProperty;
+    static final SimpleSymbol timerIntervalProperty;
+    static final SimpleSymbol timerEnabledProperty;
     static final SimpleSymbol cellValueVar;
     static final SimpleSymbol storeValueMethod;
     static final SimpleSymbol tableNameProperty;
-    static final SimpleSymbol appIdProperty;
+    static final SimpleSymbol baseIdProperty;
     static final SimpleSymbol apiKeyProperty;
     static final SimpleSymbol fallbackComponent;
     static final SimpleSymbol fallbackMethod;
@@ -3102,13 +3101,12 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol storeComponent;
     static final SimpleSymbol timerProcedureVar;
     static final SimpleSymbol screenStatusProperty;
-    static final SimpleSymbol dataServiceComponent;
+    static final SimpleSymbol adTypeComponent;
     static final IntNum counterTarget;
     static final SimpleSymbol counterProperty;
     static final SimpleSymbol counterComponent;
     static final IntNum highValue;
     static final IntNum lowValue;
-    static final SimpleSymbol randomValueMethod;
     static final SimpleSymbol initialGlobalVar;
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol screenSymbol;
@@ -3134,39 +3132,39 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The A and B variants do the same thing: both flags are cleared before the numeric property
-     * is set.
+     * Each clock's initialiser and its Repeat do the same thing: TimerAlwaysFires and TimerEnabled
+     * are cleared before TimerInterval is set.
      */
-    static Object resetInterstitialA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(interstitialComponent, primaryFlagProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(interstitialComponent, secondaryFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(interstitialComponent, numericProperty, interstitialNumericValue, numberType);
+    static Object initClock2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock2Component, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock2Component, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock2Component, timerIntervalProperty, clock2Interval, numberType);
     }
 
-    static Object resetInterstitialB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(interstitialComponent, primaryFlagProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(interstitialComponent, secondaryFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(interstitialComponent, numericProperty, interstitialNumericValue, numberType);
+    static Object initClock2Repeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock2Component, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock2Component, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock2Component, timerIntervalProperty, clock2Interval, numberType);
     }
 
-    static Object resetBannerA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bannerClockComponent, primaryFlagProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bannerClockComponent, secondaryFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(bannerClockComponent, numericProperty, bannerNumericValue, numberType);
+    static Object initClock3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock3Component, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock3Component, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock3Component, timerIntervalProperty, clock3Interval, numberType);
     }
 
-    static Object resetBannerB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bannerClockComponent, primaryFlagProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bannerClockComponent, secondaryFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(bannerClockComponent, numericProperty, bannerNumericValue, numberType);
+    static Object initClock3Repeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock3Component, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock3Component, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock3Component, timerIntervalProperty, clock3Interval, numberType);
     }
 
-    static Object setCounterA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(counterDisplayComponent, numericProperty, counterDisplayNumericValue, numberType);
+    static Object initClock4() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(clock4Component, timerIntervalProperty, clock4Interval, numberType);
     }
 
-    static Object setCounterB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(counterDisplayComponent, numericProperty, counterDisplayNumericValue, numberType);
+    static Object initClock4Repeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(clock4Component, timerIntervalProperty, clock4Interval, numberType);
     }
 
     public Object Clock4$Timer() throws Throwable {
@@ -3207,7 +3205,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // Any other error code first gets a random integer between lowValue and highValue,
             // both ends included, and then the secondary ad acts.
-            runtime.callComponentMethod(primaryAdComponent, randomValueMethod,
+            runtime.callComponentMethod(primaryAdComponent, prepareAdMethod,
                     LList.list1(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowValue, highValue),
                     randomIntegerTypes, "random integer")), retryTypes);
             component = secondaryAdComponent;
@@ -3229,13 +3227,13 @@ public class Screen1 extends Form implements Runnable {
     public Object Unity_Rewarded2$AdFailedToShow(Object errorCode) throws Throwable {
         runtime.sanitizeComponentData(errorCode);
         runtime.setThisForm();
-        runtime.callComponentMethod(secondaryAdComponent, randomValueMethod,
+        runtime.callComponentMethod(secondaryAdComponent, prepareAdMethod,
                 LList.list1(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowValue, highValue),
                 secondRandomIntegerTypes, "random integer")), secondRetryTypes);
         Object result;
-        // Both tests go through processOrDelayed, so isBackPress runs only when counterIsOne
+        // Both tests go through processOrDelayed, so isBackPress runs only when counterIsZero
         // returns false; the status is reset and the primary ad acts only when either is true.
-        if (runtime.processOrDelayed$V(new Object[]{counterIsOneTest, backPressTest}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{counterIsZeroTest, backPressTest}) != Boolean.FALSE) {
             // Status is set to "Null" before the primary ad acts, so a later failure does not see
             // "BackPress" again and repeat this branch.
             runtime.setAndCoerceProperty$Ex(screenSymbol, screenStatusProperty, "Null", textType);
@@ -3246,7 +3244,7 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Object counterIsOne() throws Throwable {
+    static Object counterIsZero() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(counterComponent, counterProperty), counterTarget), counterEqualsTypes, "=");
     }
@@ -3260,16 +3258,16 @@ public class Screen1 extends Form implements Runnable {
      * Sets the key, the id and the table in this order; the strings are template values and are
      * stored as text.
      */
-    static Object configureUnityA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dataServiceComponent, apiKeyProperty, "YOUR_API_KEY", textType);
-        runtime.setAndCoerceProperty$Ex(dataServiceComponent, appIdProperty, "YOUR_APP_ID", textType);
-        return runtime.setAndCoerceProperty$Ex(dataServiceComponent, tableNameProperty, "IndiviGs", textType);
+    static Object initAdType() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adTypeComponent, apiKeyProperty, "YOUR_API_KEY", textType);
+        runtime.setAndCoerceProperty$Ex(adTypeComponent, baseIdProperty, "YOUR_APP_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adTypeComponent, tableNameProperty, "IndiviGs", textType);
     }
 
-    static Object configureUnityB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dataServiceComponent, apiKeyProperty, "YOUR_API_KEY", textType);
-        runtime.setAndCoerceProperty$Ex(dataServiceComponent, appIdProperty, "YOUR_APP_ID", textType);
-        return runtime.setAndCoerceProperty$Ex(dataServiceComponent, tableNameProperty, "IndiviGs", textType);
+    static Object initAdTypeRepeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adTypeComponent, apiKeyProperty, "YOUR_API_KEY", textType);
+        runtime.setAndCoerceProperty$Ex(adTypeComponent, baseIdProperty, "YOUR_APP_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adTypeComponent, tableNameProperty, "IndiviGs", textType);
     }
 
     public Object AdType$GotCell(Object source, Object cellValue, Object row, Object column) throws Throwable {
@@ -3288,16 +3286,16 @@ public class Screen1 extends Form implements Runnable {
                 : sanitizedCellValue), storeValueTypes);
     }
 
-    static Object resetRewardA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rewardComponent, primaryFlagProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(rewardComponent, secondaryFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(rewardComponent, numericProperty, rewardNumericValue, numberType);
+    static Object initClock5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock5Component, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock5Component, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock5Component, timerIntervalProperty, clock5Interval, numberType);
     }
 
-    static Object resetRewardB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rewardComponent, primaryFlagProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(rewardComponent, secondaryFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(rewardComponent, numericProperty, rewardNumericValue, numberType);
+    static Object initClock5Repeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock5Component, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock5Component, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock5Component, timerIntervalProperty, clock5Interval, numberType);
     }
 
     public String getSimpleName(Object value) {
@@ -3845,7 +3843,7 @@ public class Screen1 extends Form implements Runnable {
         fetchSettingsProcedureMethod = lambda$Fn4;
         showAdProcedureMethod = lambda$Fn7;
         initialProcedure = lambda$Fn1;
-        counterIsOneTest = lambda$Fn62;
+        counterIsZeroTest = lambda$Fn62;
         backPressTest = lambda$Fn63;
     }
 
@@ -3926,11 +3924,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(airtable, Lit253, "IndiviGs", Lit14);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initGameUrl() throws Throwable {
         return configureAirtable(Lit20);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initGameUrlRepeat() throws Throwable {
         return configureAirtable(Lit20);
     }
 
@@ -3953,11 +3951,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit99, Lit21, LList.list2(runtime.getProperty$1(Lit22, Lit12), "Game Version"), Lit258);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initGameVersion() throws Throwable {
         return configureAirtable(Lit99);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initGameVersionRepeat() throws Throwable {
         return configureAirtable(Lit99);
     }
 
@@ -4007,11 +4005,11 @@ public class Screen1 extends Form implements Runnable {
                 : closure.value), Lit288);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initReviewUpdate() throws Throwable {
         return configureAirtable(Lit244);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initReviewUpdateRepeat() throws Throwable {
         return configureAirtable(Lit244);
     }
 
@@ -4033,11 +4031,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit292, Lit294, LList.Empty, LList.Empty);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initAdId() throws Throwable {
         return configureAirtable(Lit24);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initAdIdRepeat() throws Throwable {
         return configureAirtable(Lit24);
     }
 
@@ -4055,20 +4053,20 @@ public class Screen1 extends Form implements Runnable {
                 : sanitizedCellValue), Lit298);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initTinyDb() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit301, "CarromClash", Lit14);
     }
 
-    static Object lambda52() throws Throwable {
-        return lambda51();
+    static Object initTinyDbRepeat() throws Throwable {
+        return initTinyDb();
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initClock1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit280, Lit304, Lit305, Lit70);
     }
 
-    static Object lambda54() throws Throwable {
-        return lambda53();
+    static Object initClock1Repeat() throws Throwable {
+        return initClock1();
     }
 
     /**
@@ -4113,12 +4111,12 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initActivityStarter() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit292, Lit325, "android.intent.action.VIEW", Lit14);
     }
 
-    static Object lambda56() throws Throwable {
-        return lambda55();
+    static Object initActivityStarterRepeat() throws Throwable {
+        return initActivityStarter();
     }
 
     public Object In$MnApp_Update1$UpdateAvailable(Object available, Object versionCode) throws Throwable {
