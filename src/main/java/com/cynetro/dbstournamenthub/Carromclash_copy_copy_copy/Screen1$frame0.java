@@ -34,12 +34,10 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     Object isGameVersionEqual() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.value;
         // A Package in value marks the variable as unbound, so a runtime error is signalled
         // instead of comparing; otherwise value is compared by YAIL equality with the "Game
         // Version" component result.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit256), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callComponentMethod(Screen1.Lit33, Screen1.Lit34, LList.list2("Game Version", "."), Screen1.Lit263)), Screen1.Lit264, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit256), " is not bound in the current context"), "Unbound Variable") : this.value, runtime.callComponentMethod(Screen1.Lit33, Screen1.Lit34, LList.list2("Game Version", "."), Screen1.Lit263)), Screen1.Lit264, "=");
     }
 
     @Override // gnu.expr.ModuleBody
