@@ -2568,46 +2568,46 @@ public class Screen1 extends Form implements Runnable {
       }
     // These four locals collect the component, method, arguments and source position for the
     // single dispatch at the end. Each branch must fill all four before reaching it.
-    Pair arg1$2 = null;
-    PairWithPosition arg2$2 = null;
-    SimpleSymbol simpleSymbol$2 = null;
-    SimpleSymbol simpleSymbol$3 = null;
+    Pair adArgs = null;
+    PairWithPosition adArgTypes = null;
+    SimpleSymbol adComponent = null;
+    SimpleSymbol adMethod = null;
     // The stored ad type decides which ad network loads an ad
-    boolean bool$2 = runtime.callYailPrimitive
+    boolean condition = runtime.callYailPrimitive
       (runtime.string$Mncontains,LList.list2(runtime.callComponentMethod(Screen1.adConfigStore, Screen1.getValueMethod, LList.list2("Adtype", "."), Screen1.adTypeGetPos), "Admob"),
        Screen1.adTypeContainsPos, "string contains") ==
       Boolean.FALSE;
     // "Admob" is checked first, by substring, so a stored type that contains both "Admob" and
     // "Unity" always takes the Admob branch. The "." passed to the lookup is the value returned
     // when no "Adtype" is stored.
-    if (bool$2) {
-      bool$2 = runtime.callYailPrimitive
+    if (condition) {
+      condition = runtime.callYailPrimitive
 	(runtime.string$Mncontains, LList.list2
 	                            ( runtime.callComponentMethod(Screen1.adConfigStore, Screen1.getValueMethod, LList.list2("Adtype", "."), Screen1.unityTypePos), "Unity")
 	                            , Screen1.unityContainsPos, "string contains") !=
 	Boolean.FALSE;
-      if (bool$2) {
-        simpleSymbol$2 = Screen1.unityAdComponent;
-        simpleSymbol$3 = Screen1.prepareAdMethod;
+      if (condition) {
+        adComponent = Screen1.unityAdComponent;
+        adMethod = Screen1.prepareAdMethod;
         // The Unity load receives a random integer between lowerBound and upperBound as its only
         // argument. It does not receive a stored id.
-        arg1$2 = LList.list1( runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.lowerBound, Screen1.upperBound)
+        adArgs = LList.list1( runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.lowerBound, Screen1.upperBound)
                                                         , Screen1.randomPos, "random integer"));
-        arg2$2 = Screen1.unityLoadPos;
+        adArgTypes = Screen1.unityLoadPos;
       } else
         return Values.empty;
     } else
       {
-        simpleSymbol$2 = Screen1.admobAdComponent;
-        simpleSymbol$3 = Screen1.prepareAdMethod;
+        adComponent = Screen1.admobAdComponent;
+        adMethod = Screen1.prepareAdMethod;
         // If "AdId" is not stored, the lookup returns the literal default text, and that text is
         // passed to the load call.
-        arg1$2 = LList.list1(runtime.callComponentMethod
+        adArgs = LList.list1(runtime.callComponentMethod
 			     (Screen1.adConfigStore, Screen1.getValueMethod,
 	    LList.list2("AdId", "YOUR_ADMOB_AD_UNIT_ID"), Screen1.admobIdPos));
-        arg2$2 = Screen1.admobLoadPos;
+        adArgTypes = Screen1.admobLoadPos;
       }
-    return runtime.callComponentMethod(simpleSymbol$2, simpleSymbol$3, arg1$2, arg2$2);
+    return runtime.callComponentMethod(adComponent, adMethod, adArgs, adArgTypes);
   }
   
   
@@ -2616,15 +2616,14 @@ public class Screen1 extends Form implements Runnable {
    * a progress of 42 becomes "42%  Loaded", with two spaces kept as written.
    */
   public Object Web_View1$ProgressChanged(Object $progress) throws Throwable {
-    Object $progress1;
-    $progress1 = runtime.sanitizeComponentData($progress);
+    Object sanitizedProgress = runtime.sanitizeComponentData($progress);
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex
       (Screen1.progressLabelComponent,
        Screen1.textProperty,
        runtime.callYailPrimitive(strings.string$Mnappend,
-				 LList.list2($progress1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundProgressVariable)," is not bound in the current context"),
-				 "Unbound Variable") : $progress1, "%  Loaded"),
+				 LList.list2(sanitizedProgress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundProgressVariable)," is not bound in the current context"),
+				 "Unbound Variable") : sanitizedProgress, "%  Loaded"),
 				 Screen1.joinPos, "join"),
        Screen1.textType);
   }
@@ -2635,33 +2634,31 @@ public class Screen1 extends Form implements Runnable {
    * marker are ignored.
    */
   public Object Web_View1$MessageConsoled(Object $message) throws Throwable {
-    Object $message1;
-    $message = runtime.sanitizeComponentData($message);
-    $message1 = $message;
+    Object sanitizedMessage = runtime.sanitizeComponentData($message);
     runtime.setThisForm();
     // This check looks for the marker anywhere in the message. The check below it uses exact
     // equality with the console label's text instead.
-    boolean bool$0 = runtime.callYailPrimitive( runtime.string$Mncontains,
-     LList.list2($message1 instanceof Package ? runtime.signalRuntimeError
+    boolean condition = runtime.callYailPrimitive( runtime.string$Mncontains,
+     LList.list2(sanitizedMessage instanceof Package ? runtime.signalRuntimeError
      ( strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundConsoleVariable)," is not bound in the current context"),
-	 "Unbound Variable") : $message1, "console.groupEnd"),
+	 "Unbound Variable") : sanitizedMessage, "console.groupEnd"),
      Screen1.consoleContainsPos, "string contains") != Boolean.FALSE;
-    if ( bool$0 )
+    if ( condition )
       {
 	// The result is true while the console label's text is not exactly "console.groupEnd". In that
 	// case the message is stored in the label and the page is reloaded, instead of the game being
 	// revealed.
-	Object $message2 = runtime.callYailPrimitive( runtime.yail$Mnnot$Mnequal$Qu,
+	Object labelDiffers = runtime.callYailPrimitive( runtime.yail$Mnnot$Mnequal$Qu,
 	                 LList.list2("console.groupEnd", runtime.getProperty$1(Screen1.consoleLabelComponent, Screen1.textProperty)),
 	                     Screen1.consoleEqualPos, "=" );
-	if ( $message2 != Boolean.FALSE )
+	if ( labelDiffers != Boolean.FALSE )
 	  {
 	    // The message is stored before the reload so that the next marker message is compared
 	    // against it.
 	    runtime.setAndCoerceProperty$Ex
-	      (Screen1.consoleLabelComponent, Screen1.textProperty, $message1 instanceof Package ? runtime.signalRuntimeError
+	      (Screen1.consoleLabelComponent, Screen1.textProperty, sanitizedMessage instanceof Package ? runtime.signalRuntimeError
 	       (strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundConsoleVariable)," is not bound in the current context"),
-		  "Unbound Variable") : $message1,
+		  "Unbound Variable") : sanitizedMessage,
 	     Screen1.textType);
             // Returning here skips the reveal steps below, so the loading view stays up until the
             // label holds exactly the marker text.
@@ -2923,8 +2920,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // ">=" is applied to the label's text, so the text must stay numeric. Writing non-numeric text
     // there would break this comparison.
-    boolean bool$0 = runtime.callYailPrimitive( Scheme.numGEq , LList.list2(runtime.getProperty$1(Screen1.rewardCountLabel, Screen1.textProperty), Screen1.lowerBound), Screen1.rewardedCheckPos, ">=" ) != Boolean.FALSE;
-    return ( bool$0 ) ?
+    boolean condition = runtime.callYailPrimitive( Scheme.numGEq , LList.list2(runtime.getProperty$1(Screen1.rewardCountLabel, Screen1.textProperty), Screen1.lowerBound), Screen1.rewardedCheckPos, ">=" ) != Boolean.FALSE;
+    return ( condition ) ?
       runtime.callComponentMethod( Screen1.rewardedAdComponent, Screen1.loadAndShowAdMethod,
 	LList.list1( runtime.callComponentMethod
 	( Screen1.adConfigStore, Screen1.getValueMethod, LList.list2("AdId", "YOUR_ADMOB_AD_UNIT_ID"), Screen1.rewardedIdPos)), Screen1.rewardedShowPos )
@@ -2939,9 +2936,9 @@ public class Screen1 extends Form implements Runnable {
   public Object Admob_Rewarded1$AdFailedToLoad(Object $adunitid) throws Throwable {
     $adunitid = runtime.sanitizeComponentData($adunitid);
     runtime.setThisForm();
-    boolean bool$0 = runtime.callYailPrimitive( Scheme.numGEq , LList.list2( runtime.getProperty$1(Screen1.rewardCountLabel, Screen1.textProperty), Screen1.lowerBound), Screen1.rewardedFailCheckPos, ">=" ) !=
+    boolean condition = runtime.callYailPrimitive( Scheme.numGEq , LList.list2( runtime.getProperty$1(Screen1.rewardCountLabel, Screen1.textProperty), Screen1.lowerBound), Screen1.rewardedFailCheckPos, ">=" ) !=
       Boolean.FALSE;
-    return ( bool$0 ) ?
+    return ( condition ) ?
       runtime.callComponentMethod( Screen1.rewardedAdComponent, Screen1.loadAndShowAdMethod,
 	LList.list1( runtime.callComponentMethod
 	( Screen1.adConfigStore, Screen1.getValueMethod, LList.list2("AdId", "YOUR_ADMOB_AD_UNIT_ID"), Screen1.rewardedFailIdPos)), Screen1.rewardedFailShowPos )
@@ -2975,9 +2972,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Network_Tools1$NetworkConnected() throws Throwable {
     runtime.setThisForm();
-    boolean bool$0 = runtime.callYailPrimitive( runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.webViewComponent, Screen1.visibleProperty), Boolean.FALSE), Screen1.networkEqualPos, "=" ) !=
+    boolean condition = runtime.callYailPrimitive( runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.webViewComponent, Screen1.visibleProperty), Boolean.FALSE), Screen1.networkEqualPos, "=" ) !=
       Boolean.FALSE;
-    if ( bool$0 )
+    if ( condition )
       {
 	runtime.callComponentMethod( Screen1.gameVersionComponent, Screen1.getCellMethod, LList.list2(runtime.getProperty$1(Screen1.rowNumberLabelComponent, Screen1.textProperty), "Game Version"), Screen1.networkAlertPos );
 	// The Unity SDK is started with the stored "AdId", using a different default from the
@@ -3594,23 +3591,23 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symNetworkTools1NetworkDisconnected;
 
     // Joins the names of the given symbols into one new symbol.
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArgs) throws Throwable {
         // Turns the varargs array into a linked list so it can be walked pair by pair. An empty
         // array gives LList.Empty, so the loop is skipped and an empty name is joined.
-        Object obj = LList.makeList(objArr, 0);
-        LList consx = LList.Empty;
+        Object pending = LList.makeList(symbolArgs, 0);
+        LList symbolNames = LList.Empty;
         // Every argument must be a Symbol. Anything else ends in a WrongType naming symbol->string
         // as the failing step, so bad input fails loudly and is never coerced.
-        while (obj != LList.Empty) {
+        while (pending != LList.Empty) {
             Pair pair;
             try {
                 // A cast failure here means the list itself is malformed. The list is built from
                 // an array just above, so this guard only matters if that construction changes.
-                pair = (Pair) obj;
+                pair = (Pair) pending;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, obj);
+                throw new WrongType(e, "arg0", -2, pending);
             }
-            obj = pair.getCdr();
+            pending = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -3620,11 +3617,11 @@ public class Screen1 extends Form implements Runnable {
             }
             // Names are pushed on the front, which builds the list in reverse. The reverseInPlace
             // below restores call order, so ('a 'b) joins as "ab", not "ba".
-            consx = Pair.make(misc.symbol$To$String(symbol), consx);
+            symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
         }
         // Applies string-append to the whole list in one call instead of concatenating pairwise.
         // The reversed list is consumed in place and must not be reused afterwards.
-        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(consx));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -3794,7 +3791,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Deliberately empty, so form log calls produce no output.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object logMessage) {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

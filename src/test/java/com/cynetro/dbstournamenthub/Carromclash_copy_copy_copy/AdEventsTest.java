@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7: what the app does with the ad services' events. */
+/** What the app does with the ad services' events. */
 @RunWith(RobolectricTestRunner.class)
 public class AdEventsTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J8: the back button shows an ad when one is due, then asks for a rating; "Later" offers to exit. */
+/** The back button shows an ad when one is due, then asks for a rating; "Later" offers to exit. */
 @RunWith(RobolectricTestRunner.class)
 public class BackButtonTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J4 and J6's ad ahead: the game page loads, shows its progress, alerts once on the first boot, loads an ad and is
+/** The game page loads, shows its progress, alerts once on the first boot, loads an ad and is
  * revealed after console.groupEnd. */
 @RunWith(RobolectricTestRunner.class)
 public class GamePageTest {

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1: the form's properties, the 37 components in their containers with their designer properties, the splash. */
+/** The form's properties, the 37 components in their containers with their designer properties, the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Test

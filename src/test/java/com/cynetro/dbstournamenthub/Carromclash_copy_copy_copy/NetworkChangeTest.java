@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J5: losing the network shows the dialog; its return dismisses it, asks for the version again and starts Unity. */
+/** Losing the network shows the dialog; its return dismisses it, asks for the version again and starts Unity. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkChangeTest {
     @Test

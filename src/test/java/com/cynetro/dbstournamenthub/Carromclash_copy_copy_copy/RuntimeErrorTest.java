@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J10: an error in a handler ends in the runtime error alert; a permission failure in PermissionDenied. */
+/** An error in a handler ends in the runtime error alert; a permission failure in PermissionDenied. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeErrorTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: the version from Airtable against the stored one; new or missing settings are fetched and stored. */
+/** The version from Airtable against the stored one; new or missing settings are fetched and stored. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSyncTest {
     @Test

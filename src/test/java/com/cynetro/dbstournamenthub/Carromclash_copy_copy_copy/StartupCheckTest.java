@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J2: Screen1.Initialize checks the network. */
+/** Screen1.Initialize checks the network. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupCheckTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6: Clock1 counts up the ad counter; Clock4 shows an ad of the stored type once the count allows. */
+/** Clock1 counts up the ad counter; Clock4 shows an ad of the stored type once the count allows. */
 @RunWith(RobolectricTestRunner.class)
 public class TimedAdsTest {
     @Test

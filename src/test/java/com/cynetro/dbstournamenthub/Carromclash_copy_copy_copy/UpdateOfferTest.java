@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J9: an update that the store reports is offered; accepting opens the update link. */
+/** An update that the store reports is offered; accepting opens the update link. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateOfferTest {
     @After
