@@ -1109,9 +1109,9 @@ public class Screen1 extends Form implements Runnable {
             backCounterCompareTypes = Lit108;
             backAdmobContainsTypes = Lit107;
             backAdTypeLookupTypes = Lit106;
-            alertArgTypes = Lit103;
-            showMessageMethod = Lit102;
-            alertNotifier = Lit101;
+            progressDialogArgTypes = Lit103;
+            showProgressDialogMethod = Lit102;
+            progressNotifierComponent = Lit101;
             versionArgTypes = Lit100;
             versionStore = Lit99;
             showDialogMethod = Lit98;
@@ -1271,7 +1271,6 @@ public class Screen1 extends Form implements Runnable {
             firstBootCheckPos = Lit134;
             webViewComponent = Lit128;
             loadingComponent = Lit118;
-            progressNotifierComponent = Lit101;
             gameVersionComponent = Lit99;
             horizontalArrangementComponent = Lit96;
             notifierComponent = Lit94;
@@ -2022,8 +2021,8 @@ public class Screen1 extends Form implements Runnable {
 	static final PairWithPosition backCounterCompareTypes;
 	static final PairWithPosition backAdmobContainsTypes;
 	static final PairWithPosition backAdTypeLookupTypes;
-	static final PairWithPosition alertArgTypes;
-	static final SimpleSymbol alertNotifier;
+	static final PairWithPosition progressDialogArgTypes;
+	static final SimpleSymbol progressNotifierComponent;
 	static final PairWithPosition versionArgTypes;
 	static final SimpleSymbol versionStore;
 	static final SimpleSymbol showDialogMethod;
@@ -2345,7 +2344,7 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Runs when the screen starts. When the network checker reports a connection, it hides the
 	 * navigation bar, shows the content dialog and requests the game version. Otherwise it shows only
-	 * a connectivity alert.
+	 * the "No Internet Connection" progress dialog.
 	 */
 	public Object Screen1$Initialize() throws Throwable {
 		runtime.setThisForm();
@@ -2366,10 +2365,10 @@ public class Screen1 extends Form implements Runnable {
 			args = LList.list2(runtime.getProperty$1(keyLabel, textProperty), "Game Version");
 			argTypes = versionArgTypes;
 		} else {
-			target = alertNotifier;
-			method = showMessageMethod;
+			target = progressNotifierComponent;
+			method = showProgressDialogMethod;
 			args = LList.list2("Please check connectivity.", "No Internet Connection");
-			argTypes = alertArgTypes;
+			argTypes = progressDialogArgTypes;
 		}
 		// One shared call at the end carries out whichever action the branch above selected.
 		return runtime.callComponentMethod(target, method, args, argTypes);
@@ -2535,8 +2534,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol webViewComponent;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol loadingComponent;
-  static final SimpleSymbol showMessageMethod;
-  static final SimpleSymbol progressNotifierComponent;
+  static final SimpleSymbol showProgressDialogMethod;
   static final SimpleSymbol gameVersionComponent;
   static final SimpleSymbol horizontalArrangementComponent;
   static final SimpleSymbol notifierComponent;
@@ -2962,7 +2960,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Network_Tools1$NetworkDisconnected() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod( Screen1.progressNotifierComponent, Screen1.showMessageMethod, LList.list2("Please check connectivity.", "No Internet Connection"), Screen1.networkDisconnectedPos );
+    return runtime.callComponentMethod( Screen1.progressNotifierComponent, Screen1.showProgressDialogMethod, LList.list2("Please check connectivity.", "No Internet Connection"), Screen1.networkDisconnectedPos );
   }
   
   
